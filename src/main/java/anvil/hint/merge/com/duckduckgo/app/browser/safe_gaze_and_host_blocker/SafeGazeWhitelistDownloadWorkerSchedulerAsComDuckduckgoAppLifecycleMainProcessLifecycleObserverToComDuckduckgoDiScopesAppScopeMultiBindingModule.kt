@@ -1,0 +1,22 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.safe_gaze_and_host_blocker
+
+import com.calrotro.app.browser.safe_gaze_and_host_blocker.SafeGazeWhitelistDownloadWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil hint for the module that adds the scheduler to the AppScope set of
+ * MainProcessLifecycleObserver bindings.
+ */
+public val com_calrotro_app_browser_safe_gaze_and_host_blocker_SafeGazeWhitelistDownloadWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<SafeGazeWhitelistDownloadWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule>
+    =
+    SafeGazeWhitelistDownloadWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * This is AppScope, unlike the menu hints, so only the app-level component merges this observer
+ * binding.
+ */
+public val com_calrotro_app_browser_safe_gaze_and_host_blocker_SafeGazeWhitelistDownloadWorkerSchedulerAsComDuckduckgoAppLifecycleMainProcessLifecycleObserverToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> =
+    AppScope::class

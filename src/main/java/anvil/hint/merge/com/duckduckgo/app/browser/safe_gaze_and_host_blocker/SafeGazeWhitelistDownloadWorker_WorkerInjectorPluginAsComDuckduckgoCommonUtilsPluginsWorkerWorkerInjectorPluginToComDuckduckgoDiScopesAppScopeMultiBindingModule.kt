@@ -1,0 +1,22 @@
+package anvil.hint.merge.com.duckduckgo.app.browser.safe_gaze_and_host_blocker
+
+import com.calrotro.app.browser.safe_gaze_and_host_blocker.SafeGazeWhitelistDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil hint for the module that adds this worker's injector plugin to the AppScope set of
+ * WorkerInjectorPlugin bindings.
+ */
+public val com_calrotro_app_browser_safe_gaze_and_host_blocker_SafeGazeWhitelistDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_reference:
+    KClass<SafeGazeWhitelistDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule>
+    =
+    SafeGazeWhitelistDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule::class
+
+/**
+ * Only AppScope components merge this module. A component of any other scope gets a set without
+ * this plugin.
+ */
+public val com_calrotro_app_browser_safe_gaze_and_host_blocker_SafeGazeWhitelistDownloadWorker_WorkerInjectorPluginAsComDuckduckgoCommonUtilsPluginsWorkerWorkerInjectorPluginToComDuckduckgoDiScopesAppScopeMultiBindingModule_scope0:
+    KClass<AppScope> =
+    AppScope::class

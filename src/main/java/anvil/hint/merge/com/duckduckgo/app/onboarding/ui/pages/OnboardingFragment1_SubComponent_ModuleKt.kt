@@ -1,0 +1,16 @@
+@file:JvmName("OnboardingFragment1_SubComponent_ModuleKt")
+
+package anvil.hint.merge.com.duckduckgo.app.onboarding.ui.pages
+
+import com.calrotro.app.onboarding.ui.pages.OnboardingFragment1_SubComponent_Module
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Read with scope0 below, this merges OnboardingFragment1's subcomponent module into ActivityScope
+ * components. Renaming either value breaks the pairing.
+ */
+val com_calrotro_app_onboarding_ui_pages_OnboardingFragment1_SubComponent_Module_reference: KClass<OnboardingFragment1_SubComponent_Module> =
+    OnboardingFragment1_SubComponent_Module::class
+
+val com_calrotro_app_onboarding_ui_pages_OnboardingFragment1_SubComponent_Module_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,17 @@
+package anvil.hint.merge.com.duckduckgo.app.prayers.landing
+
+import com.calrotro.app.prayers.landing.PrayerTimeViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil searches the anvil.hint.merge package for reference properties like this one. It merges
+ * the referenced module into each component whose scope matches the scope0 value below.
+ */
+val com_calrotro_app_prayers_landing_PrayerTimeViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_reference: KClass<PrayerTimeViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule> =
+  PrayerTimeViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule::class
+
+/**
+ * FragmentScope, so the view model factory plugin joins the fragment-level multibinding set.
+ */
+val com_calrotro_app_prayers_landing_PrayerTimeViewModel_ViewModelFactoryAsComDuckduckgoCommonUtilsPluginsView_modelViewModelFactoryPluginToComDuckduckgoDiScopesFragmentScopeMultiBindingModule_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,14 @@
+package anvil.hint.merge.com.duckduckgo.downloads.impl
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.downloads.impl.DownloadLocationPreferencesImplAsComDuckduckgoDownloadsApiDownloadLocationPreferencesToComDuckduckgoDiScopesAppScopeBindingModule
+import kotlin.reflect.KClass
+
+/**
+ * This module binds the preferences implementation to its downloads API interface. Without this
+ * hint, the AppScope component would not see that binding.
+ */
+val com_calrotro_downloads_impl_DownloadLocationPreferencesImplAsComDuckduckgoDownloadsApiDownloadLocationPreferencesToComDuckduckgoDiScopesAppScopeBindingModule_reference: KClass<DownloadLocationPreferencesImplAsComDuckduckgoDownloadsApiDownloadLocationPreferencesToComDuckduckgoDiScopesAppScopeBindingModule> =
+  DownloadLocationPreferencesImplAsComDuckduckgoDownloadsApiDownloadLocationPreferencesToComDuckduckgoDiScopesAppScopeBindingModule::class
+
+val com_calrotro_downloads_impl_DownloadLocationPreferencesImplAsComDuckduckgoDownloadsApiDownloadLocationPreferencesToComDuckduckgoDiScopesAppScopeBindingModule_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package com.calrotro.app.browser
+
+import com.calrotro.app.browser.databinding.IncludeNewBrowserTabBinding
+import com.calrotro.common.ui.view.setFormattedCount
+
+private class TrackerCountCollection(
+    private val fragment: BrowserTabFragment,
+    private val newBrowserTab: IncludeNewBrowserTabBinding,
+) {
+    suspend operator fun invoke() {
+        // Suspends while collecting; each emitted total replaces the shown count until the calling
+        // coroutine is cancelled.
+        fragment.webTrackersBlockedDao.getTotalTrackerCount().collect {
+            newBrowserTab.socialMediaAndStatsBar?.trackerBlockedCount?.setFormattedCount(it)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.calrotro.safebrowsing.impl;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.calrotro.safebrowsing.store;
+
+public final class R {
+  private R() {
+  }
+}

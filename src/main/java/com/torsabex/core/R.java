@@ -1,0 +1,6 @@
+package com.torsabex.core;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,13 @@
+package com.torsabex.sdk
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Shared callback that ignores its Boolean and does nothing.
+ */
+internal object ImageAdViewLambda1 : Lambda<Unit>(1), Function1<Boolean, Unit> {
+
+	override fun invoke(value: Boolean) {
+	}
+
+}

@@ -1,0 +1,6 @@
+package io.kahf.image_processor;
+
+public final class R {
+  private R() {
+  }
+}
