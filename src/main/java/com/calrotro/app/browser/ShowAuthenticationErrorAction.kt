@@ -1,7 +1,5 @@
 package com.calrotro.app.browser
 
-import io.kahf.browser.R
-
 /**
  * Callback that shows a toast with the fixed authentication error message.
  */

@@ -1,6 +1,6 @@
 package com.calrotro.app.icon.api
 
-import io.kahf.browser.R
+import com.calrotro.app.browser.R
 
 /**
  * componentName must match each entry exactly; from() compares whole strings, so any change to one
