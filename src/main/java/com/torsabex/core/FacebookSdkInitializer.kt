@@ -4,7 +4,7 @@ import com.facebook.FacebookSdk
 import com.torsabex.core.model.AdConfig
 import com.torsabex.core.tracking.FacebookTrackerImpl
 
-internal actual fun initializePlatformSpecificFacebookSdk(config: AdConfig) {
+internal fun initializePlatformSpecificFacebookSdk(config: AdConfig) {
     // The context is set by PlatformInfo(context); without it Facebook setup is skipped rather
     // than throwing.
     if (!ContextHolder.isContextInitialized()) {

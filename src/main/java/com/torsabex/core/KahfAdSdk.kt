@@ -315,7 +315,7 @@ class KahfAdSdk private constructor() {
      * The impression URL is always sent; the Facebook event also needs impression tracking enabled
      * and a non-null id.
      */
-    suspend fun triggerImpressionTracking(placementId: AdPlacementId, id: String?, impressionUrl: String) {
+    suspend fun triggerImpressionTracking(placementId: AdPlacementId, id: String?, impressionUrl: String?) {
         adController.triggerImpressionTracking(placementId, impressionUrl)
         
         // Facebook tracking if enabled
@@ -350,7 +350,7 @@ class KahfAdSdk private constructor() {
             publisherId,
             "all",
             adConfig.format,
-            deviceCountryCode = deviceCountryCode
+            countryCode = deviceCountryCode
         )
         // Fire and forget: initialize does not wait for this, and any failure is only logged.
         scope.launch {

@@ -23,14 +23,14 @@ fun KahfAdSdk.Companion.initialize(
             // Database creation happens here, off the calling thread.
             val databaseWrapper =
                 DatabaseConstructor(
-                    androidContext = context,
+                    context = context,
                 ).createDatabase()
 
             // Initialize the SDK instance
             KahfAdSdk.initialize(
                 config = config,
                 platformInfo = platformInfo,
-                databaseWrapper = databaseWrapper,
+                database = databaseWrapper,
             )
         } catch (e: Exception) {
             KahfLogger.e("Failed to create platform dependencies for KahfAdSdk", e)

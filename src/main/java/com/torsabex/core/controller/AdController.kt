@@ -15,7 +15,7 @@ interface AdController {
         rotation: Int,
         latitude: Double? = null,
         longitude: Double? = null
-    ): BannerAdUiModel?
+    ): BannerAdUiModel
 
     suspend fun getFullScreenAd(
         config: AdViewConfig,
@@ -24,5 +24,5 @@ interface AdController {
         longitude: Double?
     ): FullScreenImageAdUiModel?
 
-    suspend fun triggerImpressionTracking(placementId: AdPlacementId, impressionUrl: String)
+    suspend fun triggerImpressionTracking(placementId: AdPlacementId, impressionUrl: String?)
 }

@@ -155,7 +155,7 @@ internal class AdControllerImpl(
 
     override suspend fun triggerImpressionTracking(
         placementId: AdPlacementId,
-        impressionUrl: String
+        impressionUrl: String?
     ) {
         impressionTracker.triggerImpressionTracking(placementId, impressionUrl)
     }
@@ -182,18 +182,18 @@ internal class AdControllerImpl(
         rotation: Int,
         latitude: Double? = null,
         longitude: Double? = null
-    ): AdRequest = AdRequest(publisherId = KahfAdSdk.getInstance().config.fallbackPublisherId,
-        adTypeId = config.adType.adTypeName,
-        dataType = "json",
+    ): AdRequest = AdRequest(fallbackPublisherId = KahfAdSdk.getInstance().getConfig().fallbackPublisherId,
+        adType = config.adType.adTypeName,
+        format = "json",
         adSize = AdSize(
             width = config.adType.width, height = config.adType.height
         ),
-        adSpaceId = config.placementId.id,
+        divId = config.placementId.id,
         rotation = rotation,
-        location = emptyMap(),
+        additionalParams = emptyMap(),
         providerType = ProviderRegistry.ProviderType.fromPlacementId(placement),
         latitude = latitude,
         longitude = longitude,
-        country = KahfAdSdk.getInstance().deviceCountryCode
+        countryCode = KahfAdSdk.getInstance().deviceCountryCode
     )
 }

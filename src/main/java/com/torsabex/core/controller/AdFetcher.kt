@@ -83,14 +83,14 @@ internal class AdFetcher(
     ): AdResult {
         // The in-house provider comes from a new ProviderRegistry, not from the injected one.
         val house = ProviderRegistry().getProvider(ProviderRegistry.ProviderType.INHOUSE)
-        val fallbackPublisherId = KahfAdSdk.getInstance().config.fallbackPublisherId ?: ""
+        val fallbackPublisherId = KahfAdSdk.getInstance().getConfig().fallbackPublisherId ?: ""
         val result =
             if (request.adType != "native") {
-                house.fetchImageAd(request.copy(publisherId = fallbackPublisherId))
+                house.fetchImageAd(request.copy(fallbackPublisherId = fallbackPublisherId))
             } else {
                 house.fetchNativeAd(
                     request.copy(
-                        publisherId = fallbackPublisherId,
+                        fallbackPublisherId = fallbackPublisherId,
                     ),
                 )
             }
@@ -110,10 +110,10 @@ internal class AdFetcher(
                             cause =
                                 TorsaBexCoreError.NoFillError(
                                     message = "Fallback ad is not a success response",
-                                    placementId = request.adType,
-                                    originalError = error,
+                                    adType = request.adType,
+                                    cause = error,
                                 ),
-                            originalError = error,
+                            primaryAdError = error,
                         ),
                     )
             }
@@ -124,7 +124,7 @@ internal class AdFetcher(
                 TorsaBexCoreError.FallbackAdError(
                     message = (result as AdResult.Error).message ?: "Fallback ad load failed",
                     cause = result.cause,
-                    originalError = error,
+                    primaryAdError = error,
                 ),
             )
         }
@@ -140,7 +140,7 @@ internal class AdFetcher(
     ): BannerAdUiModel {
         KahfLogger.d("Error fetching primary ad: ${error.message}")
         // Turns any Throwable into a TorsaBexCoreError, so it can ride on the fallback response.
-        val sdkError = toTorsaBexCoreError(error, "Failed to fetch primary ad")
+        val sdkError = error.toTorsaBexCoreError("Failed to fetch primary ad")
         // Unlike processSuccessfulAd, this keeps the mapper's view type, so a fallback with a
         // blank imageUrl renders as NATIVE.
         return when (val fallbackResult = fetchInhouseFallback(adRequest, sdkError)) {
@@ -174,7 +174,7 @@ internal class AdFetcher(
         // Overrides the mapper's choice, so primary ads are always IMAGE_ONLY even with a blank
         // imageUrl.
         val adUiModel = adMapper.mapResponseToUiModel(response, config)
-            .copy(type = AdViewType.IMAGE_ONLY)
+            .copy(adViewType = AdViewType.IMAGE_ONLY)
 
         KahfLogger.d("Primary ad fetched successfully:")
         return adUiModel

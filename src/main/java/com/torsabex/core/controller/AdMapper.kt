@@ -23,18 +23,18 @@ internal class AdMapper {
         BannerAdUiModel(
             id = response.id,
             adType = config.adType,
-            type = if (response.imageUrl.isBlank()) AdViewType.NATIVE else AdViewType.IMAGE_ONLY,
-            title = response.title.ifEmpty { response.advertiser },
-            subtitle = response.subtitle.ifBlank { null },
-            imageUrl = response.imageUrl,
+            adViewType = if (response.imageUrl.isBlank()) AdViewType.NATIVE else AdViewType.IMAGE_ONLY,
+            headline = response.title.ifEmpty { response.advertiser },
+            description = response.subtitle.ifBlank { null },
+            image = response.imageUrl,
             ctaText = response.ctaText.ifBlank { "Learn More" },
-            clickUrl = response.clickUrl,
-            advertiser = response.advertiser.ifBlank { null },
-            logoUrl = response.logoUrl.ifBlank { null },
+            ctaUrl = response.clickUrl,
+            companyName = response.advertiser.ifBlank { null },
+            companyLogoUrl = response.logoUrl.ifBlank { null },
             impressionUrl = response.impressionUrl,
             placementId = config.placementId,
-            isFallback = response is AdResponse.FallbackAdResponse,
-            fallbackError =
+            isFallbackAd = response is AdResponse.FallbackAdResponse,
+            error =
                 if (
                     response is AdResponse.FallbackAdResponse &&
                     response.error !is CancellationException

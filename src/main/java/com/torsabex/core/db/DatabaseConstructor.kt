@@ -15,7 +15,7 @@ class DatabaseConstructor(private val context: Context) {
     fun createDatabase(): TorsaBexDatabaseWrapper {
         // synchronous() adapts the generated schema to the blocking form that AndroidSqliteDriver
         // takes.
-        val schema = TorsaBexDatabase.Companion.schema.synchronous()
+        val schema = TorsaBexDatabase.Companion.Schema.synchronous()
         // The file name literal duplicates DB_FILE_NAME, so keep the two equal.
         val driver =
             AndroidSqliteDriver(
@@ -24,7 +24,7 @@ class DatabaseConstructor(private val context: Context) {
                 name = "kahf_ads_v2.db",
                 callback =
                     AndroidSqliteDriver.Callback(
-                        schema = TorsaBexDatabase.Companion.schema.synchronous(),
+                        schema = TorsaBexDatabase.Companion.Schema.synchronous(),
                         // After version 4, drop every table and recreate the schema
                         AfterVersion(4) { driver: SqlDriver ->
                             driver
@@ -47,7 +47,7 @@ class DatabaseConstructor(private val context: Context) {
                                 }
                             // The schema is rebuilt from scratch after the drops, so upgrading
                             // past version 4 discards all stored rows.
-                            TorsaBexDatabase.Companion.schema.synchronous().create(driver)
+                            TorsaBexDatabase.Companion.Schema.synchronous().create(driver)
                         }
                     ),
                 cacheSize = 40 * 1024 * 1024

@@ -14,9 +14,9 @@ class ProviderRegistry {
         // The SDK instance is read when the registry is built, so KahfAdSdk must be set up before
         // any ProviderRegistry is created.
         providers[ProviderType.INHOUSE] = InhouseAdsProvider(
-            KahfAdSdk.instance.inHouseAdDao,
-            KahfAdSdk.instance.sharedPreferenceDao,
-            KahfAdSdk.instance.imageCacheManager
+            KahfAdSdk.getInstance().inHouseAdDao,
+            KahfAdSdk.getInstance().sharedPreferenceDao,
+            KahfAdSdk.getInstance().imageCacheManager
         )
     }
 

@@ -167,7 +167,7 @@ class EpomProvider : AdProvider {
         request: AdRequest,
         placementId: String,
     ) {
-        val sdk = KahfAdSdk.instance
+        val sdk = KahfAdSdk.getInstance()
         // The same string is also sent below as the clientUa query parameter.
         builder.header(HttpHeaders.UserAgent, getCustomUserAgent())
         builder.parameter("key", placementId)
@@ -223,7 +223,7 @@ class EpomProvider : AdProvider {
      */
     private fun getCustomUserAgent(): String {
         return try {
-            val sdk = KahfAdSdk.instance
+            val sdk = KahfAdSdk.getInstance()
             val appName = sdk.getAppName()
             "ExampleAd SDK/${sdk.getAppVersion()} " +
                 "($appName; ${sdk.getDeviceManufacturer()}; ${sdk.getDeviceModel()}; ${sdk.getOsVersion()}; ${sdk.getDeviceId()})"
