@@ -88,9 +88,9 @@ import kotlinx.coroutines.delay
 private fun BannerAdView(
     type: AdType,
     config: TorsaBexViewConfig,
-    adImpressionListener: AdImpressionListener,
-    fallbackAdImpressionListener: FallbackAdImpressionListener,
-    googleAdImpressionListener: GoogleAdImpressionListener,
+    adImpressionListener: AdImpressionListener?,
+    fallbackAdImpressionListener: FallbackAdImpressionListener?,
+    googleAdImpressionListener: GoogleAdImpressionListener?,
     adInfoConfig: AdInfoConfig? = null
 ) {
 
@@ -105,10 +105,8 @@ private fun BannerAdView(
 
     // Handle view lifecycle
     DisposableEffect(Unit) {
-        KahfLogger.d("[BannerAdView] BannerAdView composed with placementId: ${config.getPlacementId()}")
-        onDispose {
-            KahfLogger.d("[BannerAdView] BannerAdView disposed for placementId: ${config.getPlacementId()}")
-        }
+        KahfLogger.d("[BannerAdView] BannerAdView composed with placementId: ${config.placementId}")
+        BannerAdViewConfigDisposeEffect(config)
     }
 
     // Handle lifecycle events
@@ -125,13 +123,11 @@ private fun BannerAdView(
                 }
                 else -> {}
             }
-            KahfLogger.d("[BannerAdView] is app in background: ${isAppInBackground.value} for ${config.getScreenName()}")
+            KahfLogger.d("[BannerAdView] is app in background: ${isAppInBackground.value} for ${config.screenName}")
         }
         lifecycleOwner.lifecycle.addObserver(observer)
 
-        onDispose {
-            lifecycleOwner.lifecycle.removeObserver(observer)
-        }
+        BannerAdViewObserverDisposeEffect(lifecycleOwner, observer)
     }
 
     // Initial ad load, then the refresh loop
@@ -146,16 +142,8 @@ private fun BannerAdView(
                 type,
                 config,
                 rotation,
-                { model ->
-                    adModel.value = model
-                    isLoading.value = false
-                },
-                {
-                    // A failed load clears the model, which hides the banner through the
-                    // visibility animation.
-                    isLoading.value = false
-                    adModel.value = null
-                }
+                BannerAdViewInitialLoad(config, adModel, isLoading),
+                BannerAdViewInitialError(config, adImpressionListener, fallbackAdImpressionListener, isLoading, adModel)
             )
 
             startAdRefreshLoop(
@@ -164,12 +152,10 @@ private fun BannerAdView(
                 isViewVisible,
                 isAppInBackground,
                 isAdRefreshPaused,
-                { rotationSessionManager.value },
-                { rotationSessionManager.value = 1 },
-                { model ->
-                    adModel.value = model
-                },
-                {}
+                BannerAdViewRotationGetter(rotationSessionManager),
+                BannerAdViewRotationIncrement(rotationSessionManager),
+                BannerAdViewRefreshSuccess(config, adImpressionListener, fallbackAdImpressionListener, adModel),
+                BannerAdViewRefreshError(config, adImpressionListener, fallbackAdImpressionListener)
             )
 
 
@@ -196,7 +182,7 @@ private fun BannerAdView(
     ) {
         adModel.value?.let { model ->
             key(model.id) {
-                println("BannerAdView: Ad model is not null and is fallback ${model.isFallbackAd()}")
+                println("BannerAdView: Ad model is not null and is fallback ${model.isFallbackAd}")
                 BannerAdContent(
                     model,
                     adImpressionListener,
@@ -218,13 +204,13 @@ private fun BannerAdView(
 @Composable
 private fun BannerAdContent(
     model: BannerAdUiModel,
-    adImpressionListener: AdImpressionListener,
-    fallbackAdImpressionListener: FallbackAdImpressionListener,
+    adImpressionListener: AdImpressionListener?,
+    fallbackAdImpressionListener: FallbackAdImpressionListener?,
     googleAdImpressionListener: GoogleAdImpressionListener?,
     adInfoConfig: AdInfoConfig? = null,
-    onAdRefreshPaused: (Boolean) -> Unit = {}
+    onAdRefreshPaused: (Boolean) -> Unit = BannerAdContentLambda1
 ) {
-    val config = TorsaBexSdk.config
+    val config = TorsaBexSdk.getConfig()
     var showGoogleAdManager by remember { mutableStateOf(false) }
     // Once set, this stays true for as long as this call site remains in the composition, so a
     // failed Google ad is not retried and the Kahf layout is shown from then on.
@@ -235,7 +221,7 @@ private fun BannerAdContent(
     println("isFallbackAd: ${model.isFallbackAd} && isGoogleAdManagerConfigured ${isGoogleAdManagerConfigured(config)} = $config")
 
     // Logs Google Ad Manager events and forwards them to the external listener
-    val googleAdListener = object : GoogleAdImpressionListener {
+    val googleAdListener = object : GoogleAdImpressionListener() {
         override fun onGoogleAdLoaded() {
             KahfLogger.d("Google Ad Manager ad loaded successfully")
             // Refresh is paused while the Google ad is on screen; a failure resumes it with false.
@@ -341,7 +327,7 @@ private fun ImageWithInfoOverlay(
     modifier: Modifier = Modifier,
     type: AdType,
     config: AdInfoConfig? = null,
-    onAdRefreshPaused: (Boolean) -> Unit = {},
+    onAdRefreshPaused: (Boolean) -> Unit = ImageWithInfoOverlayLambda1,
     content: @Composable BoxScope.() -> Unit
 ) {
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
@@ -439,7 +425,7 @@ private fun AdInfoDialog(config: AdInfoConfig, type: AdType, onDismiss: () -> Un
             // Empty click handler consumes touches on the dialog
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = null) {}
+                indication = null, onClick = AdInfoDialogLambda2)
 
     ) {
         // SpaceAround spreads the attribution row and the buttons over the height fixed by the
@@ -461,7 +447,7 @@ private fun AdInfoDialog(config: AdInfoConfig, type: AdType, onDismiss: () -> Un
             ) {
                 // Plain text
                 Text(
-                    "${KahfAdSdk.adsBy} ",
+                    "${KahfAdSdk.getAdsBy()} ",
                     fontSize = 13.sp,
                     color = Color.Black,
                     fontWeight = FontWeight.Bold
@@ -521,8 +507,8 @@ private fun AdInfoDialog(config: AdInfoConfig, type: AdType, onDismiss: () -> Un
                         modifier = Modifier
                             .weight(1f)
                             .height(26.dp),
-                    ) {
-                    }
+                        content = lambda1
+                    )
 
                     // Same order as the other button: the dialog closes first, then
                     // onCloseAdClicked runs if set.
@@ -535,9 +521,9 @@ private fun AdInfoDialog(config: AdInfoConfig, type: AdType, onDismiss: () -> Un
                         contentPadding = PaddingValues(horizontal = 4.dp, vertical = 0.dp),
                         modifier = Modifier
                             .weight(1f)
-                            .height(26.dp)
-                    ) {
-                    }
+                            .height(26.dp),
+                        content = lambda2
+                    )
                 }
             } else {
                 // Other types: full-width buttons in a column
@@ -557,8 +543,8 @@ private fun AdInfoDialog(config: AdInfoConfig, type: AdType, onDismiss: () -> Un
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(30.dp),
-                    ) {
-                    }
+                        content = lambda3
+                    )
 
                     Button(
                         onClick = {
@@ -569,9 +555,9 @@ private fun AdInfoDialog(config: AdInfoConfig, type: AdType, onDismiss: () -> Un
                         contentPadding = PaddingValues(horizontal = 6.dp, vertical = 0.dp),
                         modifier = Modifier
                             .fillMaxWidth()
-                            .height(30.dp)
-                    ) {
-                    }
+                            .height(30.dp),
+                        content = lambda4
+                    )
                 }
             }
         }
@@ -612,12 +598,12 @@ private fun AdInfoDialog(config: AdInfoConfig, type: AdType, onDismiss: () -> Un
 @Composable
 private fun ImageAdView(
     model: BannerAdUiModel,
-    adImpressionListener: AdImpressionListener,
-    fallbackAdImpressionListener: FallbackAdImpressionListener,
+    adImpressionListener: AdImpressionListener?,
+    fallbackAdImpressionListener: FallbackAdImpressionListener?,
     contentScale: ContentScale,
     modifier: Modifier,
     adInfoConfig: AdInfoConfig? = null,
-    onAdRefreshPaused: (Boolean) -> Unit = {}
+    onAdRefreshPaused: (Boolean) -> Unit = ImageAdViewLambda1
 ) {
     val context = LocalContext.current
     // These flags are keyed by model.id, so a new ad starts with the image path, not-loaded, and
@@ -658,7 +644,7 @@ private fun ImageAdView(
         if (!hasLoggedImageOnly.value) {
             KahfLogger.d("[BannerAdView] ------IMAGE ONLY AD -------")
             // Only the logged copy has ctaUrl and title blanked; the model itself is not changed.
-            KahfLogger.d(model.copy(ctaUrl = "", title = "").toString())
+            KahfLogger.d(model.copy(ctaUrl = "", headline = "").toString())
             KahfLogger.d("[BannerAdView] ---------------------------")
             hasLoggedImageOnly.value = true
         }
@@ -681,8 +667,8 @@ private fun ImageAdView(
         ) {
             ImageWithInfoOverlay(
                 modifier = Modifier.clip(RoundedCornerShape(4.dp)),
-                adType = model.adType,
-                adInfoConfig = adInfoConfig,
+                type = model.adType,
+                config = adInfoConfig,
                 onAdRefreshPaused = onAdRefreshPaused
             ) {
                 StableAsyncImage(
@@ -707,10 +693,10 @@ private fun ImageAdView(
 @Composable
 private fun ImageOnlyAdView(
     model: BannerAdUiModel,
-    adImpressionListener: AdImpressionListener,
-    fallbackAdImpressionListener: FallbackAdImpressionListener,
+    adImpressionListener: AdImpressionListener?,
+    fallbackAdImpressionListener: FallbackAdImpressionListener?,
     adInfoConfig: AdInfoConfig? = null,
-    onAdRefreshPaused: (Boolean) -> Unit = {}
+    onAdRefreshPaused: (Boolean) -> Unit = ImageOnlyAdViewLambda1
 ) {
     // Modifier order matters. sizeIn caps the width at the ad type's width first, then aspectRatio
     // derives the height from that capped width. For example, width 320 and ratio 6.4 give
@@ -737,10 +723,10 @@ private fun ImageOnlyAdView(
 @Composable
 private fun LargeImageOnlyAdView(
     model: BannerAdUiModel,
-    adImpressionListener: AdImpressionListener,
-    fallbackAdImpressionListener: FallbackAdImpressionListener,
+    adImpressionListener: AdImpressionListener?,
+    fallbackAdImpressionListener: FallbackAdImpressionListener?,
     adInfoConfig: AdInfoConfig? = null,
-    onAdRefreshPaused: (Boolean) -> Unit = {}
+    onAdRefreshPaused: (Boolean) -> Unit = LargeImageOnlyAdViewLambda1
 ) {
     // Only the width is fixed here, so the height comes from ImageAdView. Crop fills the bounds
     // and cuts off any overflow.
@@ -770,7 +756,7 @@ private fun LargeImageBannerBottomSection(
             // GIF logos decode through this factory. String data is passed through DataUriMapper,
             // so a logo URL given as a data URI string can be loaded.
             add(GifDecoder.Factory())
-            add(DataUriMapper(), String::class)
+            add(DataUriMapper(), String::class.java)
         }
         .build()
 
@@ -927,7 +913,7 @@ private fun MediumNativeAdView(
     adImpressionListener: AdImpressionListener?,
     fallbackAdImpressionListener: FallbackAdImpressionListener? = null,
     adInfoConfig: AdInfoConfig? = null,
-    onAdRefreshPaused: (Boolean) -> Unit = { _ -> }
+    onAdRefreshPaused: (Boolean) -> Unit = MediumNativeAdViewLambda1
 ) {
 
     val context = LocalContext.current
@@ -943,7 +929,7 @@ private fun MediumNativeAdView(
     KahfLogger.d("[BannerAdView] ------MEDIUM NATIVE AD -------")
     // Logs a copy with adm and logo set to empty, so the contents of those two fields stay out of
     // the log. The model passed in is left as it is.
-    KahfLogger.d(model.copy(adm = "", logo = "").toString())
+    KahfLogger.d(model.copy(image = "", companyLogoUrl = "").toString())
     KahfLogger.d("[BannerAdView] ------------------------------")
 
 
@@ -985,8 +971,8 @@ private fun MediumNativeAdView(
             .takeIf { it.isNotBlank() }
             ?.let {
                 ImageWithInfoOverlay(
-                    adType = model.adType,
-                    adInfoConfig = adInfoConfig,
+                    type = model.adType,
+                    config = adInfoConfig,
                     onAdRefreshPaused = onAdRefreshPaused
                 ) {
                     val imageRequest = ImageRequest.Builder(LocalContext.current)
@@ -1118,10 +1104,10 @@ private fun MediumNativeAdView(
 @Composable
 private fun LargeNativeAdView(
     model: BannerAdUiModel,
-    adImpressionListener: AdImpressionListener,
-    fallbackAdImpressionListener: FallbackAdImpressionListener,
+    adImpressionListener: AdImpressionListener?,
+    fallbackAdImpressionListener: FallbackAdImpressionListener?,
     adInfoConfig: AdInfoConfig? = null,
-    onAdRefreshPaused: (Boolean) -> Unit = {},
+    onAdRefreshPaused: (Boolean) -> Unit = LargeNativeAdViewLambda1,
 ) {
     val context = LocalContext.current
 
@@ -1138,7 +1124,7 @@ private fun LargeNativeAdView(
 
     KahfLogger.d(message = "[BannerAdView] ------LARGE NATIVE AD -------")
     // Log the model with two of its string fields cleared
-    KahfLogger.d(model.copy(imageString = "", iconString = "").toString())
+    KahfLogger.d(model.copy(image = "", companyLogoUrl = "").toString())
     KahfLogger.d(message = "[BannerAdView] -----------------------------")
 
     // The card is never wider than adType.width in dp, and the main image is never taller than
@@ -1200,7 +1186,7 @@ private fun LargeNativeAdView(
         // Main image
         if (model.imageString.isNotBlank()) {
             // A blank imageString drops both the image and its info overlay.
-            ImageWithInfoOverlay(modifier = Modifier.padding(vertical = 8.dp), adType = model.adType, config = adInfoConfig, onAdRefreshPaused = onAdRefreshPaused) {
+            ImageWithInfoOverlay(modifier = Modifier.padding(vertical = 8.dp), type = model.adType, config = adInfoConfig, onAdRefreshPaused = onAdRefreshPaused) {
                 // The image fills the card's width. Crop scales it to fill its bounds and trims
                 // whatever falls outside the adType.height limit.
                 AsyncImage(
@@ -1304,9 +1290,9 @@ private suspend fun loadInitialAd(
             onAdLoaded(
                     BannerAdUiModel(
                             adType = adType,
-                            adUnitCode =
+                            placementId =
                                     AdPlacementId.Inhouse(
-                                            placementId = ""
+                                            id = ""
                                     ),
                             isEmpty = true
                     )
@@ -1318,7 +1304,7 @@ private suspend fun loadInitialAd(
                     AdLoadResult.Error(
                             errorMessage = "No ad networks enabled",
                             publicError = null,
-                            originalException = null
+                            originalError = null
                     )
             )
         }
@@ -1340,9 +1326,9 @@ private suspend fun loadAdWithResult(
         val model: BannerAdUiModel? =
                 TorsaBexSdk.requestBannerAd(
                         adType = adType,
-                        adUnitCode = adViewConfig.placementId.toAdPlacementId(),
+                        placementId = adViewConfig.placementId.toAdPlacementId(),
                         screenName = adViewConfig.screenName,
-                        rotationInMillis = rotation
+                        rotation = rotation
                 )
         KahfLogger.d("[BannerAdView] Banner ad loaded: $model for ${adViewConfig.screenName}")
         if (model == null) {
@@ -1374,7 +1360,7 @@ private fun createErrorResult(
         model: BannerAdUiModel? = null,
 ): AdLoadResult.Error {
 
-    // A missing throwable gets a placeholder, so publicError and originalException are never null.
+    // A missing throwable gets a placeholder, so publicError and originalError are never null.
     val throwable = error ?: Throwable("Unknown error")
     val publicError =
             when (throwable) {
@@ -1386,7 +1372,7 @@ private fun createErrorResult(
     return AdLoadResult.Error(
             errorMessage = if (model?.errorObject != null) model.errorObject?.message else throwable.localizedMessage,
             publicError = publicError,
-            originalException = throwable
+            originalError = throwable
     )
 }
 
@@ -1453,7 +1439,7 @@ private suspend fun startAdRefreshLoop(
 
 
 /** Handle ad refresh by comparing new model with current model */
-private fun handleAdRefresh(
+internal fun handleAdRefresh(
         newModel: BannerAdUiModel?,
         currentModel: BannerAdUiModel?,
         adImpressionListener: AdImpressionListener?,
@@ -1466,8 +1452,8 @@ private fun handleAdRefresh(
             // The fallback listener gets the error stored on the model itself, alongside its
             // headline.
             fallbackAdImpressionListener?.onFallbackAdLoaded(
-                    error = TorsaBexError.fromThrowable(newModel.errorObject),
-                    fallbackAdHeadline = newModel.headline
+                    primaryAdError = TorsaBexError.fromThrowable(newModel.errorObject),
+                    headline = newModel.headline
             )
         } else {
             adImpressionListener?.onAdLoaded()
@@ -1476,7 +1462,7 @@ private fun handleAdRefresh(
 }
 
 /** Handle ad load errors and notify appropriate listeners */
-private fun handleAdLoadError(
+internal fun handleAdLoadError(
         result: AdLoadResult.Error,
         adImpressionListener: AdImpressionListener?,
         fallbackAdImpressionListener: FallbackAdImpressionListener?
@@ -1494,7 +1480,7 @@ private fun handleAdLoadError(
             )
             fallbackAdImpressionListener?.onFallbackAdFailedToLoad(
                 message =  result.publicError.message ?: "",
-                    error = result.publicError
+                    cause = result.publicError
             )
         }
         else -> {
@@ -1515,13 +1501,13 @@ private fun StableAsyncImage(
     model: BannerAdUiModel,
     imageLoader: ImageLoader,
     isAdLoaded: MutableState<Boolean>,
-    adImpressionListener: AdImpressionListener,
-    fallbackAdImpressionListener: FallbackAdImpressionListener,
+    adImpressionListener: AdImpressionListener?,
+    fallbackAdImpressionListener: FallbackAdImpressionListener?,
     onNativeAdFallback: () -> Unit,
     contentScale: ContentScale,
     modifier: Modifier,
     adInfoConfig: AdInfoConfig? = null,
-    onAdRefreshPaused: (Boolean) -> Unit = {}
+    onAdRefreshPaused: (Boolean) -> Unit = StableAsyncImageLambda1
 ) {
     val context = LocalContext.current
     val showNativeFallback = remember { mutableStateOf(false) }
@@ -1547,16 +1533,16 @@ private fun StableAsyncImage(
         KahfLogger.d("-----------------------------------")
         NativeAdView(
                 model = model,
-                adImpressionListener = adImpressionListener,
-                fallbackAdImpressionListener = fallbackAdImpressionListener,
-            config = adInfoConfig,
+                impressionListener = adImpressionListener,
+                fallbackImpressionListener = fallbackAdImpressionListener,
+            infoConfig = adInfoConfig,
             onAdRefreshPaused = onAdRefreshPaused
         )
     } else {
         KahfLogger.d("------IMAGE ONLY AD -------")
         // ctaUrl and adID are blanked in the logged copy so they are not written to the log.
         KahfLogger.d(
-                model.copy(ctaUrl = "", adID = "").toString()
+                model.copy(ctaUrl = "", id = "").toString()
         )
         KahfLogger.d("---------------------------")
         Column(
@@ -1588,51 +1574,18 @@ private fun StableAsyncImage(
                     ImageRequest.Builder(context)
                         .data(model.imageString)
                         .crossfade(300)
-                        .listener(
-                            onStart = {},
-                            onCancel = {}
-                        )
+                        .listener(ImageRequestLogger())
                         .build()
 
-                // On success, the load flag is set first, then the impression callback,
-                // adImpressionListener and fallbackAdImpressionListener are called in that order.
-                // A null ctaUrl reaches the callback as an empty string.
+                // On success the impression is tracked and then one listener is told; on an error
+                // before any success the ad switches to its native view when its data allows.
                 AsyncImage(
                     model = request,
                     contentDescription = null,
                     imageLoader = gifEnabledImageLoader,
                     modifier = modifier,
-                    onSuccess = {
-                        isAdLoaded.value = true
-                        model.withImpressionCallback?.invoke(
-                            BannerAdEvent.IMPRESSION,
-                            model.ctaUrl.orEmpty()
-                        )
-                        adImpressionListener.onShowAd(model.ctaUrl)
-                        fallbackAdImpressionListener.onShowAd(model)
-                    },
-                    onError = {
-                        try {
-                            // Only a failure before any successful load switches to the native
-                            // view. After a success, a later error keeps the image layout.
-                            if (isAdLoaded.value.not()) {
-                                showNativeFallback.value = true
-                                onNativeAdFallback()
-
-                                adImpressionListener.onAdFailedToLoad(
-                                    errorMessage = it.result.throwable.message,
-                                    errorCode = BannerAdEvent.FAILED_TO_LOAD_IMAGE
-                                )
-                            }
-                        } catch (e: Exception) {
-                        }
-                        KahfLogger.e(model.toString())
-                        AdImpressionHandler.sendTrackerUrl(
-                            url = model.impressionUrl,
-                            errorCode = BannerAdEvent.FAILED_TO_LOAD_IMAGE,
-                            errorMessage = it.result.throwable.message
-                        )
-                    },
+                    onSuccess = ImageSuccessHandler(isAdLoaded, model, fallbackAdImpressionListener, adImpressionListener),
+                    onError = ImageErrorHandler(isAdLoaded, model, onNativeAdFallback, adImpressionListener, showNativeFallback),
                     contentScale = contentScale
                 )
             }
@@ -1674,10 +1627,10 @@ private fun BoxScope.AdIndicatorText(
 @Composable
 private fun NativeAdView(
     model: BannerAdUiModel,
-    impressionListener: AdImpressionListener,
+    impressionListener: AdImpressionListener?,
     fallbackImpressionListener: FallbackAdImpressionListener?,
     infoConfig: AdInfoConfig? = null,
-    onAdRefreshPaused: (Boolean) -> Unit = {},
+    onAdRefreshPaused: (Boolean) -> Unit = NativeAdViewLambda1,
 ) {
     // Small, medium and large each get their own layout. Any other type renders the medium layout
     // without the fallback impression listener.
@@ -1696,12 +1649,12 @@ private fun SmallNativeAdView(
     adImpressionListener: AdImpressionListener?,
     fallbackAdImpressionListener: FallbackAdImpressionListener?,
     adInfoConfig: AdInfoConfig? = null,
-    onAdRefreshPaused: (Boolean) -> Unit = {},
+    onAdRefreshPaused: (Boolean) -> Unit = SmallNativeAdViewLambda1,
 ) {
     KahfLogger.d("[BannerAdView] [BannerAdView] ------SMALL NATIVE AD -------")
     // The copy blanks both image URLs so the log line leaves them out, while the model passed to
     // the layout below keeps them.
-    KahfLogger.d(model.copy(imageUrl = "", bodyImageUrl = "").toString())
+    KahfLogger.d(model.copy(image = "", companyLogoUrl = "").toString())
     KahfLogger.d("[BannerAdView] [BannerAdView] -----------------------------")
 
     val context = LocalContext.current
@@ -1926,9 +1879,9 @@ fun LargeNativeAdView_Preview() {
             headline = "Sample Large Ad",
             description = "This is a sample description for a large banner ad.",
             image = "https://via.placeholder.com/600x200",
-            clickUrl = "https://example.com",
-            callToAction = "Learn More",
-            brand = "Sample Company",
+            ctaUrl = "https://example.com",
+            ctaText = "Learn More",
+            companyName = "Sample Company",
             impressionUrl = "https://example.com/impression",
             placementId = AdPlacementId.Epom("sample-epom-id"),
             isFallbackAd = false
@@ -1946,10 +1899,10 @@ fun LargeBannerAddBottomSeciton_Preview() {
                 headline = "Sample Large Ad",
                 description = "This is a sample description for a large banner ad.",
                 image = "https://via.placeholder.com/600x200",
-                clickUrl = "https://example.com",
-                callToAction = "Learn More",
-                brand = "Sample Company",
-                icon = "https://via.placeholder.com/32",
+                ctaUrl = "https://example.com",
+                ctaText = "Learn More",
+                companyName = "Sample Company",
+                companyLogoUrl = "https://via.placeholder.com/32",
                 impressionUrl = "https://example.com/impression",
                 placementId = AdPlacementId.Epom("sample-epom-id"),
                 isFallbackAd = false

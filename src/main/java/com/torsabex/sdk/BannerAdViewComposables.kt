@@ -14,7 +14,7 @@ import com.torsabex.core.KahfAdSdk
  */
 internal val lambda1: @Composable() (RowScope.() -> Unit) = {
     Text(
-        text = KahfAdSdk.whyThisAd,
+        text = KahfAdSdk.getWhyThisAd(),
         color = Color.White,
         fontSize = 11.sp
     )
@@ -22,7 +22,7 @@ internal val lambda1: @Composable() (RowScope.() -> Unit) = {
 
 internal val lambda2: @Composable() (RowScope.() -> Unit) = {
     Text(
-        text = KahfAdSdk.closeAd,
+        text = KahfAdSdk.getCloseAd(),
         color = Color.White,
         fontSize = 11.sp
     )
@@ -30,7 +30,7 @@ internal val lambda2: @Composable() (RowScope.() -> Unit) = {
 
 internal val lambda3: @Composable() (RowScope.() -> Unit) = {
     Text(
-        text = KahfAdSdk.whyThisAd,
+        text = KahfAdSdk.getWhyThisAd(),
         color = Color.White,
         fontSize = 12.sp
     )
@@ -38,7 +38,7 @@ internal val lambda3: @Composable() (RowScope.() -> Unit) = {
 
 internal val lambda4: @Composable() (RowScope.() -> Unit) = {
     Text(
-        text = KahfAdSdk.closeThisAd,
+        text = KahfAdSdk.getCloseThisAd(),
         color = Color.White,
         fontSize = 12.sp
     )

@@ -55,7 +55,7 @@ class FullScreenAdViewActivity : AppCompatActivity() {
         // is removed before finish() so later back events are no longer caught here.
         onBackPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                val webView = findViewById<WebView>(R.id.fullScreenWebView)
+                val webView = findViewById<WebView>(R.id.fullScreenWebView)!!
                 if (webView.canGoBack()) {
                     webView.goBack()
                 } else {
@@ -73,7 +73,7 @@ class FullScreenAdViewActivity : AppCompatActivity() {
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun setupUiComponents() {
-        val toolbar: Toolbar = findViewById(R.id.toolbar)
+        val toolbar: Toolbar = findViewById<Toolbar>(R.id.toolbar)!!
         setSupportActionBar(toolbar)
 
         supportActionBar?.apply {
@@ -82,7 +82,7 @@ class FullScreenAdViewActivity : AppCompatActivity() {
             title = initialUrl
         }
 
-        val webView = findViewById<WebView>(R.id.fullScreenWebView)
+        val webView = findViewById<WebView>(R.id.fullScreenWebView)!!
         webView.apply {
             settings.javaScriptEnabled = true
             webViewClient = object : WebViewClient() {

@@ -65,7 +65,7 @@ fun GoogleAdManagerBannerAd(
         val factory: (android.content.Context) -> AdManagerAdView = { ctx ->
             val adManagerAdView = AdManagerAdView(ctx).apply {
                 // Set the ad unit ID from config using the proper property
-                adUnitId = googleConfig.getEffectiveAdUnitId()
+                adUnitId = googleConfig.effectiveAdUnitId
 
                 // Create adaptive ad size - use AdSize.getInlineAdaptiveBannerAdSize() for new API
                 val adaptiveAdSize = AdSize.getInlineAdaptiveBannerAdSize(constrainedWidth, adType.height)
@@ -90,7 +90,7 @@ fun GoogleAdManagerBannerAd(
                     override fun onAdClicked() {
                         KahfLogger.d("Google Ad Manager ad clicked")
                         // Pass Google Ad Unit ID to click listener
-                        listener?.onGoogleAdClicked(googleConfig.getEffectiveAdUnitId())
+                        listener?.onGoogleAdClicked(googleConfig.effectiveAdUnitId)
                     }
 
                     override fun onAdImpression() {

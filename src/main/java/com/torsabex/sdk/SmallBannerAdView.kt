@@ -17,8 +17,8 @@ class SmallBannerAdView @JvmOverloads constructor(
     /**
      * These fix the small banner's size; other banner views override them with their own AdSize.
      */
-    override val adWidth: Int = AdSize.BANNER_SMALL.width
-    override val adHeight: Int = AdSize.BANNER_SMALL.height
+    override fun getAdWidth(): Int = AdSize.BANNER_SMALL.width
+    override fun getAdHeight(): Int = AdSize.BANNER_SMALL.height
 
     /**
      * The call inside the lambda resolves to the composable function of the same name, since its

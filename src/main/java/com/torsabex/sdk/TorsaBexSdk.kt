@@ -29,12 +29,14 @@ object TorsaBexSdk {
                 enableFacebookTracking = config.enableFacebookTracking,
                 enableAutoLogAppEvents = config.enableAutoLogAppEvents,
                 enableAdvertiserIdCollection = config.enableAdvertiserIdCollection,
+                epomBaseUrl = config.epomBaseUrl,
+                inhouseAdsBaseUrl = config.inhouseAdsBaseUrl,
             ),
             context
         )
 
         // Set up platform-specific logger delegate
-        KahfLogger.setDelegate(AndroidLogger)
+        KahfLogger.delegate = AndroidLogger
 
         // Initialize ThemeManager with context
         ThemeManager.initialize(context)
@@ -69,7 +71,7 @@ object TorsaBexSdk {
     internal suspend fun triggerImpressionTracking(
         placementId: AdPlacementId,
         id: String,
-        impressionUrl: String
+        impressionUrl: String?
     ) {
         ensureInitialized()
         KahfAdSdk.getInstance().triggerImpressionTracking(placementId, id, impressionUrl)

@@ -13,6 +13,8 @@ package com.torsabex.sdk
  * @property isEpomEnabled Indicates whether Epom is enabled. Defaults to `true`.
  * @property isGoogleAdManagerEnabled Indicates whether Google Ad Manager is enabled. Defaults to `true`.
  * @property googleAdManagerConfig Google Ad Manager configuration.
+ * @property epomBaseUrl Base URL of the EPOM ad server.
+ * @property inhouseAdsBaseUrl Base URL of the in-house ads files.
  */
 data class TorsaBexSdkConfig(
     val fallbackPublisherId: String,
@@ -24,4 +26,6 @@ data class TorsaBexSdkConfig(
     val isEpomEnabled: Boolean = true,
     val isGoogleAdManagerEnabled: Boolean = true,
     val googleAdManagerConfig: GoogleAdManagerConfig? = null,
+    val epomBaseUrl: String = "https://ad.adnetwork.example",
+    val inhouseAdsBaseUrl: String = "https://inhouse-ads.example",
 )

@@ -174,7 +174,7 @@ internal class AdControllerImpl(
 
     /**
      * The publisher ID comes from the SDK's fallback config, and location is always empty. The
-     * placement argument only selects the provider type, while adSpaceId is read from config.
+     * placement argument only selects the provider type, while divId is read from config.
      */
     private fun buildAdRequest(
         config: AdViewConfig,

@@ -1,7 +1,5 @@
 package com.torsabex.core.db
 
-import kotlin.jvm.functions.Function17
-
 /**
  * Because it implements Function17, this object can be passed straight to AllAsFlowCursorMapper as
  * its mapper, which yields InhouseAds rows.

@@ -3,7 +3,7 @@ package com.torsabex.core.db
 /**
  * Arguments arrive in the row mapper's column order and pass straight through.
  */
-private data object GetImageCacheFactory : (String, String, String, Long, Long, Long) -> ImageCache {
+internal data object GetImageCacheFactory : (String, String, String, Long, Long, Long) -> ImageCache {
   override fun invoke(
     url: String,
     base64Data: String,

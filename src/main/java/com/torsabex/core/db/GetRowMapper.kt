@@ -2,7 +2,7 @@ package com.torsabex.core.db
 
 import app.cash.sqldelight.db.SqlCursor
 
-private class GetRowMapper(
+internal class GetRowMapper(
     private val mapper: (String, String, String, Long, Long, Long) -> Any,
 ) : (SqlCursor) -> Any {
   /**

@@ -54,6 +54,13 @@ class ImageCacheManager(
     }
     
     /**
+     * Cached entry for the URL, downloading and caching the image first when it is missing.
+     * Null if the download fails or the image is too large to cache.
+     */
+    suspend fun getOrCacheImageBase64(url: String): ImageCacheEntity? =
+        getCachedImageBase64(url) ?: downloadAndCacheImage(url)?.let { getCachedImageBase64(url) }
+
+    /**
      * Download and cache an image from URL
      * Returns the base64-encoded image data
      * Returns null if download fails; images over the size limit are returned without caching
@@ -109,9 +116,9 @@ class ImageCacheManager(
                 url = url,
                 base64Data = base64Data,
                 mimeType = mimeType,
-                sizeBytes = imageBytes.size,
+                sizeBytes = imageBytes.size.toLong(),
                 cachedAt = now,
-                lastAccessed = now
+                lastAccessedAt = now
             )
             
             imageCacheDao.insert(cacheEntity)

@@ -15,7 +15,7 @@ class InhouseAdDao internal constructor(
         // All rows go in one transaction, so if any insert throws, none of the list is kept.
         database.transaction {
             // The Boolean isExclusive is stored as 1L or 0L, and publishedId is written to the
-            // publishId column.
+            // publisherId column.
             ads.forEach { ad ->
                 queries.insertAll(
                     InhouseAds(
@@ -34,7 +34,7 @@ class InhouseAdDao internal constructor(
                         isExclusive = if (ad.isExclusive) 1L else 0L,
                         startAt = ad.startAt,
                         endAt = ad.endAt,
-                        publishId = ad.publishedId,
+                        publisherId = ad.publishedId,
                         platform = ad.platform,
                     )
                 )

@@ -20,5 +20,8 @@ data class InhouseAdEntity(
     val endAt: String,
     val publishedId: String,
     val isExclusive: Boolean = false,
-    val platform: String = "[]"
+    val platform: String = "[]",
+    // Filled from the image cache after a prefetch; not stored in the InhouseAds table.
+    val imageBase64: String? = null,
+    val imageMimeType: String? = null
 )

@@ -3,7 +3,7 @@ package com.torsabex.core.db
 /**
  * Names the table this insert changes, so queries watching InhouseAds can refresh.
  */
-public object InsertAllEmitter : (emit: (String) -> Unit) -> Unit {
+public object InsertAllEmitter : ((String) -> Unit) -> Unit {
   public override operator fun invoke(emit: (String) -> Unit) {
     emit("InhouseAds")
   }

@@ -2,7 +2,7 @@ package com.torsabex.core.db
 
 import app.cash.sqldelight.db.SqlPreparedStatement
 
-private class InsertBinder(
+internal class InsertBinder(
     private val url: String,
     private val base64Data: String,
     private val mimeType: String,

@@ -1,6 +1,6 @@
 package com.torsabex.core.db
 
-private data object LeastRecentlyUsedImageCacheFactory :
+internal data object LeastRecentlyUsedImageCacheFactory :
     (String, String, String, Long, Long, Long) -> ImageCache {
   /**
    * Named arguments keep each value in its own field, even if ImageCache's constructor order

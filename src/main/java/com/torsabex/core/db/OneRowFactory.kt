@@ -1,7 +1,5 @@
 package com.torsabex.core.db
 
-import kotlin.jvm.functions.Function17
-
 /**
  * Has the same Function17 shape as the other row factories, so it can be passed to OneCursorMapper
  * as its mapper.

@@ -1,6 +1,6 @@
 package com.torsabex.core.db
 
-private data object TotalCacheSizeFactory : (Long?) -> GetTotalCacheSize {
+internal data object TotalCacheSizeFactory : (Long?) -> GetTotalCacheSize {
   /**
    * A null total stays null here rather than becoming zero.
    */

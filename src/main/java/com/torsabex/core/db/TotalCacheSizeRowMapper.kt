@@ -5,7 +5,7 @@ import app.cash.sqldelight.db.SqlCursor
 /**
  * Reads only column 0; any further columns are ignored.
  */
-private class TotalCacheSizeRowMapper(
+internal class TotalCacheSizeRowMapper(
     private val mapper: (Long?) -> Any,
 ) : (SqlCursor) -> Any {
   // The sum is null when the table is empty, so it is passed on as is.

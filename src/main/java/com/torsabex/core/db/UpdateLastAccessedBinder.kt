@@ -2,7 +2,7 @@ package com.torsabex.core.db
 
 import app.cash.sqldelight.db.SqlPreparedStatement
 
-private class UpdateLastAccessedBinder(
+internal class UpdateLastAccessedBinder(
     private val lastAccessedAt: Long,
     private val url: String,
 ) : (SqlPreparedStatement) -> Unit {

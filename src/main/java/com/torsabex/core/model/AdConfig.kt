@@ -20,5 +20,9 @@ data class AdConfig(
     /** Enable advertiser ID collection via Facebook SDK */
     val enableAdvertiserIdCollection: Boolean = true,
     /** Facebook user data */
-    val facebookUserData: Map<String, String> = emptyMap()
+    val facebookUserData: Map<String, String> = emptyMap(),
+    /** Base URL of the EPOM ad server */
+    val epomBaseUrl: String = "https://ad.adnetwork.example",
+    /** Base URL of the in-house ads files */
+    val inhouseAdsBaseUrl: String = "https://inhouse-ads.example"
 )

@@ -19,6 +19,8 @@ data class BannerAdUiModel(
     val impressionUrl: String? = null,
     val placementId: AdPlacementId,
     val isFallbackAd: Boolean = false,
+    // Set on the placeholder model handed over when only Google Ad Manager is enabled.
+    val isEmpty: Boolean = false,
     @Transient private val error: Throwable? = null
 ) {
     /**

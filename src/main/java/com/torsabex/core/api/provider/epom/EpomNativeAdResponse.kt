@@ -80,24 +80,24 @@ data class EpomNativeAdResponse(
         
         /**
          * Missing fields become empty strings rather than null, except impressionUrl, which stays
-         * null when no beacon matches. name takes only title, while title falls back to the
-         * customization brand name. buttonText, type and nativeAdType get fixed defaults.
+         * null when no beacon matches. title takes only title, while advertiser falls back to the
+         * customization brand name. ctaText, displayType and campaignType get fixed defaults.
          */
         return AdResponse.SuccessAdResponse(
-            adId = bannerId?.toString() ?: "",
-            name = title ?: "",
-            searchTerm = subtitle ?: "",
-            appSmallDescription = description ?: "",
-            mainImageUrl = mainImageUrl,
+            id = bannerId?.toString() ?: "",
+            title = title ?: "",
+            subtitle = subtitle ?: "",
+            description = description ?: "",
+            imageUrl = mainImageUrl,
             videoUrl = videoUrl,
-            buttonLink = clickUrl ?: "",
-            buttonText = ctaText ?: "Learn More",
+            clickUrl = clickUrl ?: "",
+            ctaText = ctaText ?: "Learn More",
             impressionUrl = impressionUrl,
-            title = title ?: customization?.brandName ?: "",
-            iconUrl = iconUrl,
-            type = type ?: "native",
-            nativeAdType = customization?.nativeAdType ?: "standard",
-            provider = "epom"
+            advertiser = title ?: customization?.brandName ?: "",
+            logoUrl = iconUrl,
+            displayType = type ?: "native",
+            campaignType = customization?.nativeAdType ?: "standard",
+            providerType = "epom"
         )
     }
 }

@@ -39,7 +39,7 @@ class EpomProvider : AdProvider {
         fun resetFailedAdTypes() = failedAdTypes.clear()
     }
 
-    override val baseUrl: String = "https://ad.adnetwork.example"
+    override val baseUrl: String = KahfAdSdk.getInstance().getConfig().epomBaseUrl
 
     override val client = HttpClient {
         install(Logging) {

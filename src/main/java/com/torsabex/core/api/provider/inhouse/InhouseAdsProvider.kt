@@ -54,7 +54,7 @@ internal class InhouseAdsProvider(
         private const val PREFETCH_INTERVAL_MILLIS = 30 * 60 * 1000L // 30 minutes
     }
 
-    override val baseUrl = "https://inhouse-ads.example"
+    override val baseUrl = KahfAdSdk.getInstance().getConfig().inhouseAdsBaseUrl
 
     override val client = HttpClient {
         install(Logging) {
@@ -173,7 +173,7 @@ internal class InhouseAdsProvider(
                 .let { cachedImages ->
                     // Update ad entities with cached image data
                     val updatedAds = ads.map { ad ->
-                        val cachedImage = cachedImages.find { it.originalUrl == ad.imageUrl }
+                        val cachedImage = cachedImages.find { it.url == ad.imageUrl }
                         // The match is by URL, so ads sharing an image URL all receive the same
                         // data. Ads without a cached image are written back unchanged.
                         if (cachedImage != null) {
@@ -237,7 +237,7 @@ internal class InhouseAdsProvider(
     }
 
     override suspend fun fetchNativeAd(request: AdRequest): AdResult {
-        val platform = KahfAdSdk.getInstance().platformName
+        val platform = KahfAdSdk.getInstance().getPlatformName()
         val resolvedAdType = "native"
         val resolvedLocation = request.countryCode ?: ""
         val fallbackPublisherId = request.fallbackPublisherId ?: ""
@@ -246,8 +246,8 @@ internal class InhouseAdsProvider(
         // country segment.
         val cachedAd = dao.getFilteredAd(
             adType = resolvedAdType,
-            location = resolvedLocation,
-            fallbackPublisherId = fallbackPublisherId,
+            countryCode = resolvedLocation,
+            publishedId = fallbackPublisherId,
             platform = platform
         )
 
@@ -261,15 +261,15 @@ internal class InhouseAdsProvider(
     }
 
     override suspend fun fetchImageAd(request: AdRequest): AdResult {
-        val platform = KahfAdSdk.getInstance().platformName
+        val platform = KahfAdSdk.getInstance().getPlatformName()
         val resolvedAdType = request.adType
         val resolvedLocation = request.countryCode ?: ""
         val fallbackPublisherId = request.fallbackPublisherId ?: ""
 
         val cachedAd = dao.getFilteredAd(
             adType = resolvedAdType,
-            location = resolvedLocation,
-            fallbackPublisherId = fallbackPublisherId,
+            countryCode = resolvedLocation,
+            publishedId = fallbackPublisherId,
             platform = platform
         )
 
@@ -294,18 +294,18 @@ internal class InhouseAdsProvider(
         return AdResponse.SuccessAdResponse(
             id = this.id,
             title = this.title,
+            subtitle = this.description,
             description = this.description,
-            content = this.description,
-            adImage = imageUrl,
-            adVideo = this.videoUrl,
-            landingPage = this.clickUrl,
-            buttonText = this.ctaText,
-            socialHandle = null,
-            publisherName = this.title,
-            publisherLogo = logoUrl,
-            adType = this.displayType, // Set adType from entity
-            source = "inhouse",
-            providerName = "inhouse"
+            imageUrl = imageUrl,
+            videoUrl = this.videoUrl,
+            clickUrl = this.clickUrl,
+            ctaText = this.ctaText,
+            impressionUrl = null,
+            advertiser = this.title,
+            logoUrl = logoUrl,
+            displayType = this.displayType, // Set adType from entity
+            campaignType = "inhouse",
+            providerType = "inhouse"
         )
     }
     
@@ -352,9 +352,9 @@ internal class InhouseAdsProvider(
             // A null or blank publisher ends the call before any network request.
             if (publisherIdentifier.isNullOrBlank()) {
                 return AdResult.Error(
-                    error = TorsaBexCoreError.ValidationError(
+                    cause = TorsaBexCoreError.ValidationError(
                         message = "Invalid fallback publisher ID",
-                        field = "fallbackPublisherId"
+                        parameter = "fallbackPublisherId"
                     ),
                     message = "Invalid fallback publisher ID"
                 )
@@ -381,7 +381,7 @@ internal class InhouseAdsProvider(
                 KahfLogger.d("Inhouse ads server returned error: ${response.status.value}")
                 val error = TorsaBexCoreError.ServerError("Inhouse ads server error: ${response.status.value}", response.status.value)
                 return AdResult.Error(
-                    error = error,
+                    cause = error,
                     message = error.message
                 )
             }
@@ -400,13 +400,13 @@ internal class InhouseAdsProvider(
                     inhouseAdsResponse.toCommonResponse(adType)?.let {
                         AdResult.Success(it)
                     } ?: AdResult.Error(
-                        error = TorsaBexCoreError.SerializationError("Failed to parse inhouse ad response"),
+                        cause = TorsaBexCoreError.SerializationError("Failed to parse inhouse ad response"),
                         message = "Failed to parse inhouse ad response"
                     )
                 } else {
                     // No data returned
                     AdResult.Error(
-                        error = TorsaBexCoreError.NoFillError("No inhouse ads available for type: $adType", adType),
+                        cause = TorsaBexCoreError.NoFillError("No inhouse ads available for type: $adType", adType),
                     )
                 }
             } catch (e: Throwable) {
@@ -414,7 +414,7 @@ internal class InhouseAdsProvider(
                 KahfLogger.d("Serialization error: ${e.message}")
                 val error = TorsaBexCoreError.SerializationError("Failed to parse inhouse ad response: ${e.message}", e)
                 AdResult.Error(
-                    error = error,
+                    cause = error,
                     message = error.message
                 )
             }
@@ -486,7 +486,7 @@ internal class InhouseAdsProvider(
         // The short agent string is used when the SDK instance or any of its fields throws.
         return try {
             val sdkContext = KahfAdSdk.getInstance()
-            "KahfAd Multiplatform SDK/${sdkContext.appVersion} (${sdkContext.appName}; ${sdkContext.deviceManufacturer}; ${sdkContext.deviceModel}; ${sdkContext.osVersion}; ${sdkContext.deviceId})"
+            "KahfAd Multiplatform SDK/${sdkContext.getAppVersion()} (${sdkContext.getAppName()}; ${sdkContext.getDeviceManufacturer()}; ${sdkContext.getDeviceModel()}; ${sdkContext.getOsVersion()}; ${sdkContext.getDeviceId()})"
         } catch(e: Exception) {
             "KahfAd Multiplatform SDK/1.0"
         }

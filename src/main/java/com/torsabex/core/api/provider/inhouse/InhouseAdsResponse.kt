@@ -58,27 +58,27 @@ data class InhouseAdsResponse(
          */
         return matchingAd?.let { ad ->
             AdResponse.SuccessAdResponse(
-                uuid = ad.uuid,
+                id = ad.uuid,
                 title = ad.brandName,
-                companyName = "",
+                subtitle = "",
                 description = ad.description,
-                coverImage = ad.image ?: "",
+                imageUrl = ad.image ?: "",
                 videoUrl = ad.video ?: "",
-                actionUrl = ad.clickUrl,
+                clickUrl = ad.clickUrl,
                 ctaText = ad.cta,
-                logoUrl = null,
-                brandName = ad.brandName,
-                brandLogo = ad.brandLogo ?: "",
-                adType = ad.type,
-                provider = "inhouse",
-                impressionLink = "inhouse"
+                impressionUrl = null,
+                advertiser = ad.brandName,
+                logoUrl = ad.brandLogo ?: "",
+                displayType = ad.type,
+                campaignType = "inhouse",
+                providerType = "inhouse"
             )
         }
     }
 
     /**
      * A null country list is stored as "[]" but a present one is comma-joined, e.g. ["BD","PK"]
-     * becomes "BD,PK". isCountryExclusive is true only for countries_mode "exclusive" in any case;
+     * becomes "BD,PK". isExclusive is true only for countries_mode "exclusive" in any case;
      * null or other modes give false.
      */
     fun toEntityList(publisherId: String): List<InhouseAdEntity> {
@@ -91,23 +91,23 @@ data class InhouseAdsResponse(
             }
             .map { ad ->
                 InhouseAdEntity(
-                    uuid = ad.uuid,
-                    brandName = ad.brandName,
+                    id = ad.uuid,
+                    title = ad.brandName,
                     description = ad.description,
-                    image = ad.image ?: "",
-                    video = ad.video ?: "",
+                    imageUrl = ad.image ?: "",
+                    videoUrl = ad.video ?: "",
                     clickUrl = ad.clickUrl,
-                    cta = ad.cta,
-                    brandLogo = ad.brandLogo ?: "",
-                    type = ad.type,
+                    ctaText = ad.cta,
+                    logoUrl = ad.brandLogo ?: "",
+                    displayType = ad.type,
                     publisher = ad.publisher,
-                    adType = ad.type,
+                    type = ad.type,
                     countries = ad.countries?.joinToString(",") ?: "[]",
                     startAt = ad.startAt ?: "",
                     endAt = ad.endAt ?: "",
-                    publisherId = publisherId,
-                    isCountryExclusive = ad.countriesMode?.equals("exclusive", ignoreCase = true) == true,
-                    platforms = ad.platforms.joinToString(",")
+                    publishedId = publisherId,
+                    isExclusive = ad.countriesMode?.equals("exclusive", ignoreCase = true) == true,
+                    platform = ad.platforms.joinToString(",")
                 )
             }
     }
