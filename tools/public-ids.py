@@ -13,7 +13,8 @@ for r in subprocess.run(['git', 'ls-tree', '-r', '--name-only', '817dd89', '--',
         m = re.match(r'\s*public static final class (\w+)', line)
         if m: kind = m.group(1); continue
         m = re.match(r'\s*public static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
-        if m and kind != 'styleable': ids[(kind, m.group(1))] = int(m.group(2), 0)
+        # attr stays unpinned: aapt 1 needs attr as the first type ("First type is not attr!")
+        if m and kind not in ('styleable', 'attr'): ids[(kind, m.group(1))] = int(m.group(2), 0)
 defined = {}
 for d in resdirs:
     for f in pathlib.Path(d).glob('*/*'):
