@@ -6,8 +6,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
@@ -164,7 +162,7 @@ public class KahfImageBlockedDao_Impl(
     return CoroutinesRoom.createFlow(__db, false, arrayOf<String>("kahf_image_blocked"), object : Callable<List<KahfImageBlocked>> {
       // The query is reused on every emission, so it is released only when this callable is
       // collected rather than after each call.
-      protected override fun finalize() {
+      protected fun finalize() {
         _statement.release()
       }
 
@@ -219,7 +217,7 @@ public class KahfImageBlockedDao_Impl(
     val _sql: String = "SELECT SUM(CASE WHEN isIndecent THEN 1 ELSE 0 END) FROM kahf_image_blocked"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     return CoroutinesRoom.createFlow(__db, false, arrayOf<String>("kahf_image_blocked"), object : Callable<Int> {
-      protected override fun finalize() {
+      protected fun finalize() {
         _statement.release()
       }
 

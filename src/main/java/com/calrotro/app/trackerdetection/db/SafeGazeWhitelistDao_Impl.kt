@@ -6,8 +6,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
@@ -134,7 +132,7 @@ public class SafeGazeWhitelistDao_Impl(
     return CoroutinesRoom.createFlow(__db, false, arrayOf<String>("safegaze_whitelist"), object : Callable<List<SafeGazeWhitelistEntity>> {
       // The query is reused across emissions, so it is released only when this callable is
       // collected.
-      protected override fun finalize() {
+      protected fun finalize() {
         _statement.release()
       }
 
