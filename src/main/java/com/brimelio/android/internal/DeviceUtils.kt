@@ -3,6 +3,7 @@ package com.brimelio.android.internal
 import android.app.UiModeManager
 import android.content.Context
 import android.util.DisplayMetrics
+import android.view.WindowManager
 import kotlin.math.pow
 import kotlin.math.sqrt
 
@@ -70,3 +71,7 @@ fun getDeviceType(context: Context): String? {
     // Fall back to the physical screen size
     return getDeviceTypeFromPhysicalSize(context, displayMetrics)
 }
+
+private fun windowManager(context: Context): WindowManager? = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager?
+
+private fun displayMetrics(context: Context): DisplayMetrics = context.resources.displayMetrics

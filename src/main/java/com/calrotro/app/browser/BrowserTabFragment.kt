@@ -10,7 +10,9 @@ import android.view.inputmethod.EditorInfo
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.PopupWindow
+import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.edit
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
@@ -74,8 +76,8 @@ class BrowserTabFragment : Fragment(), WebViewClientListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentBrowserTabBinding.inflate(inflater, container, false)
-        omnibar = IncludeOmnibarToolbarBinding.bind(binding.root.findViewById(R.id.appBarLayout)!!)
-        bottomNav = IncludeBrowserBottomNavBinding.bind(binding.root.findViewById(R.id.bottomNavigationBar)!!)
+        omnibar = IncludeOmnibarToolbarBinding.bind(binding.root)
+        bottomNav = IncludeBrowserBottomNavBinding.bind(binding.root)
         return binding.root
     }
 
@@ -199,7 +201,7 @@ class BrowserTabFragment : Fragment(), WebViewClientListener {
     }
 
     suspend fun updateSafeGazeLevelInBackground(level: SafeGazeLevel) {
-        SafeGazeLevel.saveImageBlurLevel(spProvider.kahfSharedPreferences, level)
+        spProvider.kahfSharedPreferences.edit { putString(SafeGazeLevel.IMAGE_BLUR_LEVEL_KEY, level.name) }
     }
 
     fun showToast(resource: Int) {
@@ -210,14 +212,17 @@ class BrowserTabFragment : Fragment(), WebViewClientListener {
         webView?.stopLoading()
         webView?.isVisible = false
         binding.includeErrorView.root.isVisible = true
-        binding.includeErrorView.errorMessage.text = getString(R.string.kahf_site_blocked, url)
+        binding.includeErrorView.root.findViewById<TextView>(R.id.error_message)!!.text = getString(R.string.kahf_site_blocked, url)
         lifecycleScope.launch(dispatchers.io()) {
             harmfulSiteBlockedDao.insert(HarmfulSiteBlocked(siteUrl = url, mode = PrivateDnsLevel.getCurrentLevel(spProvider.kahfSharedPreferences).name))
         }
     }
 
     override fun showSafeBrowsingThreatWarning(threatType: ThreatType, url: String) {
-        binding.safeBrowsingWarningBanner.show(threatType, url)
+        val banner = binding.safeBrowsingWarningBanner
+        banner.binding.threatDescription.text = getString(R.string.kahf_safe_browsing_threat, threatType.name, url)
+        banner.binding.closeButton.setOnClickListener { hideSafeBrowsingWarning() }
+        banner.isVisible = true
     }
 
     override fun hideSafeBrowsingWarning() {

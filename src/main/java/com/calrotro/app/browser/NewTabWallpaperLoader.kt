@@ -7,7 +7,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.calrotro.app.browser.databinding.IncludeNewBrowserTabBinding
 import kotlinx.coroutines.withContext
 
-private class NewTabWallpaperLoader(private val fragment: BrowserTabFragment, private val binding: IncludeNewBrowserTabBinding) {
+internal class NewTabWallpaperLoader(private val fragment: BrowserTabFragment, private val binding: IncludeNewBrowserTabBinding) {
 
     suspend operator fun invoke() {
         // Only the view updates below are switched to the main dispatcher; the wallpaper lookup

@@ -3,7 +3,7 @@ package com.calrotro.app.browser
 import com.calrotro.app.browser.databinding.IncludeNewBrowserTabBinding
 import com.calrotro.common.ui.view.setFormattedCount
 
-private class SiteBlockCountUpdater(private val newBrowserTab: IncludeNewBrowserTabBinding) {
+internal class SiteBlockCountUpdater(private val newBrowserTab: IncludeNewBrowserTabBinding) {
 
     suspend operator fun invoke(count: Int) {
         // If the stats bar or count view is absent, the count is dropped.

@@ -3,7 +3,7 @@ package com.calrotro.app.browser
 import com.calrotro.app.browser.databinding.IncludeNewBrowserTabBinding
 import com.calrotro.common.ui.view.setFormattedCount
 
-private class TrackerCountCollection(
+internal class TrackerCountCollection(
     private val fragment: BrowserTabFragment,
     private val newBrowserTab: IncludeNewBrowserTabBinding,
 ) {

@@ -1,12 +1,10 @@
 package com.calrotro.app.browser
 
-import android.app.Activity
-import android.content.ComponentName
-import android.content.Intent
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.viewpager2.widget.ViewPager2
-import com.calrotro.app.global.DuckDuckGoApplication
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.calrotro.app.onboarding.ui.KahfOnboardingActivity
 import com.calrotro.app.onboarding.ui.OnboardingViewModel
 import org.junit.Assert.assertEquals
@@ -14,26 +12,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import java.io.File
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserStartTest {
-    private val app = RuntimeEnvironment.getApplication() as DuckDuckGoApplication
-
-    private fun launch(): Activity {
-        val intent = Intent(Intent.ACTION_MAIN).setComponent(ComponentName(app, "com.calrotro.app.launch.Launcher"))
-        val activity: Activity = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
-        val next = shadowOf(activity).nextStartedActivity ?: return activity
-        return Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
-    }
 
     @Test
     fun firstStartRunsOnboardingToTheBrowserAndRemembersIt() {
-        val onboarding = launch() as KahfOnboardingActivity
+        val onboarding = launchFromLauncher() as KahfOnboardingActivity
         val pager = onboarding.findViewById<ViewPager2>(R.id.viewPager)!!
         assertEquals(0, pager.currentItem)
         onboarding.onContinueClicked()
@@ -44,15 +33,13 @@ class BrowserStartTest {
         onboarding.onContinueClicked()
         assertTrue(onboarding.isFinishing)
         assertEquals(BrowserActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component!!.className)
-        assertTrue(OnboardingViewModel.isOnboardingDone(app.spProvider.kahfSharedPreferences))
-        assertTrue(launch() is BrowserActivity)
+        assertTrue(OnboardingViewModel.isOnboardingDone(testApp.spProvider.kahfSharedPreferences))
+        assertTrue(launchFromLauncher() is BrowserActivity)
     }
 
     @Test
     fun omnibarTextLoadsInTheWebViewAndHomeShowsTheNewTabPage() {
-        OnboardingViewModel(app.spProvider.kahfSharedPreferences).onOnboardingDone()
-        val activity = launch() as BrowserActivity
-        val fragment = activity.supportFragmentManager.findFragmentByTag(BrowserActivity.TAB_FRAGMENT_TAG) as BrowserTabFragment
+        val fragment = startBrowser()
         val input = fragment.omnibar.omnibarTextInput
         input.setText("example.com")
         input.onEditorAction(EditorInfo.IME_ACTION_GO)
@@ -64,9 +51,29 @@ class BrowserStartTest {
         input.onEditorAction(EditorInfo.IME_ACTION_GO)
         ShadowLooper.idleMainLooper()
         assertTrue(shadowOf(webView).lastLoadedUrl.endsWith("search?q=halal+recipes&safe=active"))
-        fragment.view!!.findViewById<android.view.View>(R.id.newTabMenuItem)!!.performClick()
+        fragment.requireView().findViewById<View>(R.id.newTabMenuItem)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertFalse(webView.isVisible)
-        assertTrue(fragment.view!!.findViewById<android.view.View>(R.id.newTabContainerLayout)!!.isVisible)
+        assertTrue(fragment.requireView().findViewById<View>(R.id.newTabContainerLayout)!!.isVisible)
+    }
+
+    @Test
+    fun aMinimumVersionAboveTheBuildAsksForAnImmediateUpdateOtherwiseAFlexibleOne() {
+        File(testApp.filesDir, "remote_config.json").writeText("""{"minimum_version": 202604192, "ad_refresh_interval": 30000}""")
+        val immediate = FakeAppUpdateManager(testApp).apply { setUpdateAvailable(202604200) }
+        testApp.appUpdateManager = immediate
+        startBrowser()
+        ShadowLooper.idleMainLooper()
+        assertTrue(immediate.isImmediateFlowVisible)
+        assertEquals(30000L, testApp.spProvider.kahfSharedPreferences.getLong("ad_refresh_interval", 0))
+
+        File(testApp.filesDir, "remote_config.json").delete()
+        val flexible = FakeAppUpdateManager(testApp).apply { setUpdateAvailable(202604200) }
+        testApp.appUpdateManager = flexible
+        startBrowser()
+        ShadowLooper.idleMainLooper()
+        assertTrue(flexible.isConfirmationDialogVisible)
+        assertFalse(flexible.isImmediateFlowVisible)
+        assertEquals(20000L, testApp.spProvider.kahfSharedPreferences.getLong("ad_refresh_interval", 0))
     }
 }

@@ -1,0 +1,29 @@
+package com.calrotro.app.browser
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.app.onboarding.ui.OnboardingViewModel
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+val testApp: DuckDuckGoApplication get() = RuntimeEnvironment.getApplication() as DuckDuckGoApplication
+
+/** Opens the launcher alias as the home screen does, following the activity it hands over to. */
+fun launchFromLauncher(): Activity {
+    val intent = Intent(Intent.ACTION_MAIN).setComponent(ComponentName(testApp, "com.calrotro.app.launch.Launcher"))
+    val activity: Activity = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
+    val next = shadowOf(activity).nextStartedActivity ?: return activity
+    return Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+}
+
+/** Starts the program with onboarding done and returns the browser tab. */
+fun startBrowser(): BrowserTabFragment {
+    OnboardingViewModel(testApp.spProvider.kahfSharedPreferences).onOnboardingDone()
+    val activity = launchFromLauncher() as BrowserActivity
+    ShadowLooper.idleMainLooper()
+    return activity.supportFragmentManager.findFragmentByTag(BrowserActivity.TAB_FRAGMENT_TAG) as BrowserTabFragment
+}
