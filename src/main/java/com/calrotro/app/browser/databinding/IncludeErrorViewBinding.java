@@ -4,10 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.calrotro.app.browser.R;
 
@@ -15,8 +17,13 @@ public final class IncludeErrorViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private IncludeErrorViewBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView errorMessage;
+
+  private IncludeErrorViewBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView errorMessage) {
     this.rootView = rootView;
+    this.errorMessage = errorMessage;
   }
 
   @Override
@@ -42,10 +49,17 @@ public final class IncludeErrorViewBinding implements ViewBinding {
 
   @NonNull
   public static IncludeErrorViewBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    int id;
+    missingId: {
+      id = R.id.errorMessage;
+      TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
+      if (errorMessage == null) {
+        break missingId;
+      }
 
-    return new IncludeErrorViewBinding((LinearLayout) rootView);
+      return new IncludeErrorViewBinding((LinearLayout) rootView, errorMessage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -3,6 +3,7 @@ package com.calrotro.app.browser.databinding
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBinding
 import com.calrotro.app.browser.R
 import com.calrotro.app.browser.safebrowsing.SafeBrowsingWarningBanner
@@ -16,11 +17,14 @@ import com.calrotro.saved.sites.impl.databinding.ActivityBookmarksBinding
 import com.calrotro.saved.sites.impl.databinding.ContentBookmarksBinding
 import com.calrotro.saved.sites.impl.databinding.ItemFavouriteKahfBinding
 import com.calrotro.saved.sites.impl.databinding.PopupWindowDeleteHistoryBinding
+import com.calrotro.safebrowsing.api.ThreatType
 import com.calrotro.saved.sites.impl.databinding.ViewNewTabFavouritesSectionBinding
 import com.calrotro.subscriptions.impl.databinding.ActivitySubscriptionSettingsBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,8 +54,11 @@ class BindingsInflateTest {
         val popup = SafeGazePopupBinding.inflate(inflater)
         assertEquals(3, setOf(popup.btnLow.root, popup.btnMedium.root, popup.btnHigh.root).size)
 
-        val banner = SafeBrowsingWarningBanner(context)
-        assertSame(banner, banner.binding.root.parent)
+        val banner = SafeBrowsingWarningBanner(context).apply { isVisible = false }
+        banner.show(ThreatType.PHISHING, "https://bad.example/")
+        assertTrue(banner.isVisible && banner.binding.threatDescription.text.contains("https://bad.example/"))
+        banner.binding.closeButton.performClick()
+        assertFalse(banner.isVisible)
 
         listOf<() -> ViewBinding>(
             { ActivityKahfOnboardingBinding.inflate(inflater) },
