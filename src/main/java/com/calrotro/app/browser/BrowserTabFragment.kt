@@ -10,7 +10,6 @@ import android.view.inputmethod.EditorInfo
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.PopupWindow
-import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.edit
 import androidx.core.view.isVisible
@@ -212,17 +211,14 @@ class BrowserTabFragment : Fragment(), WebViewClientListener {
         webView?.stopLoading()
         webView?.isVisible = false
         binding.includeErrorView.root.isVisible = true
-        binding.includeErrorView.root.findViewById<TextView>(R.id.error_message)!!.text = getString(R.string.kahf_site_blocked, url)
+        binding.includeErrorView.errorMessage.text = getString(R.string.kahf_site_blocked, url)
         lifecycleScope.launch(dispatchers.io()) {
             harmfulSiteBlockedDao.insert(HarmfulSiteBlocked(siteUrl = url, mode = PrivateDnsLevel.getCurrentLevel(spProvider.kahfSharedPreferences).name))
         }
     }
 
     override fun showSafeBrowsingThreatWarning(threatType: ThreatType, url: String) {
-        val banner = binding.safeBrowsingWarningBanner
-        banner.binding.threatDescription.text = getString(R.string.kahf_safe_browsing_threat, threatType.name, url)
-        banner.binding.closeButton.setOnClickListener { hideSafeBrowsingWarning() }
-        banner.isVisible = true
+        binding.safeBrowsingWarningBanner.show(threatType, url)
     }
 
     override fun hideSafeBrowsingWarning() {
