@@ -32,8 +32,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Every binding's bind() throws when its layout lacks a view it looks up (or has it with another type), so
- * inflating each one checks its layout. FragmentBrowserTabBinding and IncludeNewBrowserTabBinding are left out
- * while the torsabex banner views they hold are not in the build.
+ * inflating each one checks its layout.
  */
 @RunWith(RobolectricTestRunner::class)
 class BindingsInflateTest {
@@ -45,6 +44,9 @@ class BindingsInflateTest {
 
     @Test
     fun browserScreenAndOnboardingBindingsInflate() {
+        val tab = FragmentBrowserTabBinding.inflate(inflater)
+        IncludeOmnibarToolbarBinding.bind(tab.root)
+        IncludeBrowserBottomNavBinding.bind(tab.root)
         // merge layouts: their views go straight into the given parent
         val omnibar = IncludeOmnibarToolbarBinding.inflate(inflater, parent())
         assertSame(omnibar.root, omnibar.appBarLayout.parent)
@@ -62,6 +64,7 @@ class BindingsInflateTest {
 
         listOf<() -> ViewBinding>(
             { ActivityKahfOnboardingBinding.inflate(inflater) },
+            { IncludeNewBrowserTabBinding.inflate(inflater) },
             { ViewSafeBrowsingWarningBannerBinding.inflate(inflater) },
             { IncludeErrorViewBinding.inflate(inflater) },
             { IncludeSocialMediaBarBinding.inflate(inflater) },
