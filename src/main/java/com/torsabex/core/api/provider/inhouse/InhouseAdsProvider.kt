@@ -303,7 +303,7 @@ internal class InhouseAdsProvider(
             impressionUrl = null,
             advertiser = this.title,
             logoUrl = logoUrl,
-            displayType = this.displayType, // Set adType from entity
+            displayType = this.displayType, // Set displayType from entity
             campaignType = "inhouse",
             providerType = "inhouse"
         )
