@@ -73,7 +73,7 @@ for it in range(100):
 lines = []; missing = []
 for (g, a), v in sorted(pins.items()):
     if g == 'org.jetbrains.kotlin': continue          # kotlin-stdlib is declared in pom.xml at ${kotlin.version}
-    if (g, a + '-android') in pins: continue          # KMP root: no classes, its -android artifact is locked instead
+    if g.startswith('androidx.') and (g, a + '-android') in pins: continue  # KMP root: no classes, its -android artifact is locked instead
     if not (M2 / g.replace('.', '/') / a / v / f'{a}-{v}.pom').exists(): missing.append(f'{g}:{a}:{v}')
     pom = M2 / g.replace('.', '/') / a / v / f'{a}-{v}.pom'
     pk = re.search(r'<packaging>(\w+)</packaging>', pom.read_text()) if pom.exists() else None

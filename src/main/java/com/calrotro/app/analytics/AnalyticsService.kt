@@ -11,6 +11,7 @@ enum class AnalyticsEvent {
     AdTimeout,
     AdNotFound,
     AdServerError,
+    DnsLookupFailed,
 }
 
 /** Records the app's analytics events (to the log; no analytics backend is part of this build). */

@@ -7,8 +7,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
@@ -59,13 +57,13 @@ public class SafeBrowsingStatisticsDao_Impl(
     }
     this.__preparedStmtOfUpdateLastBlocked = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "UPDATE safe_browsing_statistics SET lastBlockedUrl = ?, lastBlockedTimestamp = ? WHERE id = 1"
+        val _query: String = "UPDATE safe_browsing_statistics SET threatsBlocked = threatsBlocked + 1, lastBlockedTimestamp = ?, lastBlockedUrl = ? WHERE id = 1"
         return _query
       }
     }
     this.__preparedStmtOfResetStatistics = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
-        val _query: String = "UPDATE safe_browsing_statistics SET threatsBlocked = 0, lastBlockedUrl = NULL, lastBlockedTimestamp = NULL WHERE id = 1"
+        val _query: String = "DELETE FROM safe_browsing_statistics"
         return _query
       }
     }
@@ -104,9 +102,9 @@ public class SafeBrowsingStatisticsDao_Impl(
     public override fun call() {
       val _stmt: SupportSQLiteStatement = __preparedStmtOfUpdateLastBlocked.acquire()
       var _argIndex: Int = 1
-      _stmt.bindString(_argIndex, url)
-      _argIndex = 2
       _stmt.bindLong(_argIndex, timestamp)
+      _argIndex = 2
+      _stmt.bindString(_argIndex, url)
       try {
         __db.beginTransaction()
         try {
