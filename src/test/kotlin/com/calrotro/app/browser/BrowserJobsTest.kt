@@ -1,0 +1,129 @@
+package com.calrotro.app.browser
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import com.calrotro.app.analytics.AnalyticsEvent
+import com.calrotro.app.dns.FilterDnsServer
+import com.calrotro.app.trackerdetection.db.HarmfulSiteBlocked
+import com.calrotro.safebrowsing.SafeBrowsingLookupServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The browser's jobs from the program's start, against the local stand-ins of the services. */
+@RunWith(RobolectricTestRunner::class)
+class BrowserJobsTest {
+    private lateinit var lookupServer: SafeBrowsingLookupServer
+    private lateinit var dnsServer: FilterDnsServer
+
+    @Before
+    fun startServers() {
+        lookupServer = SafeBrowsingLookupServer()
+        dnsServer = FilterDnsServer()
+        System.setProperty("safe_browsing_lookup_url", lookupServer.lookupUrl)
+        System.setProperty("dns_filter_host", "127.0.0.1")
+        System.setProperty("dns_filter_port", "${dnsServer.address.port}")
+    }
+
+    @After
+    fun stopServers() {
+        lookupServer.close()
+        dnsServer.close()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    private fun BrowserTabFragment.find(id: Int): View = requireView().findViewById(id)!!
+
+    @Test
+    fun newTabPageShowsWallpaperMostVisitedHistoryAndCountsWithTheirActions() {
+        testApp.historyRepository.saveToHistory("https://b.example/", "B")
+        testApp.historyRepository.saveToHistory("https://a.example/", "A")
+        testApp.historyRepository.saveToHistory("https://a.example/", "A")
+        runBlocking { testApp.appDatabase.harmfulSiteBlockedDao().insert(HarmfulSiteBlocked(siteUrl = "https://x.example/", mode = "High")) }
+        val fragment = startBrowser()
+        val history = fragment.find(R.id.historyRecyclerView) as RecyclerView
+        waitFor { fragment.find(R.id.newTabWallpaper).isVisible && history.adapter!!.itemCount == 2 }
+        history.measure(0, 0); history.layout(0, 0, 1000, 200)
+        assertEquals("A", (history.findViewHolderForAdapterPosition(0)!!.itemView as TextView).text)
+        val statsBar = fragment.find(R.id.socialMediaAndStatsBar)
+        waitFor { statsBar.findViewById<TextView>(R.id.siteBlockCount)!!.text == "1" }
+
+        history.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("https://a.example/", shadowOf(fragment.webView).lastLoadedUrl)
+
+        history.findViewHolderForAdapterPosition(1)!!.itemView.performLongClick()
+        shadowOf(testApp).latestPopupWindow.contentView.findViewById<View>(R.id.removeFromHistory)!!.performClick()
+        waitFor { testApp.historyRepository.getHistory().value.map { it.title } == listOf("A") }
+        history.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        shadowOf(testApp).latestPopupWindow.contentView.findViewById<View>(R.id.delete)!!.performClick()
+        waitFor { !history.isVisible }
+
+        NewTabAdImpressionListener(fragment).onAdClicked("https://ad.example/landing")
+        ShadowLooper.idleMainLooper()
+        assertEquals("https://ad.example/landing", shadowOf(fragment.webView).lastLoadedUrl)
+        fragment.find(R.id.newTabMenuItem).performClick()
+        ShadowLooper.idleMainLooper()
+        NewTabAdImpressionListener(fragment).onAdLoaded()
+        assertEquals(1, testApp.analyticsService.count(AnalyticsEvent.NewTabBannerAdImpression))
+    }
+
+    @Test
+    fun aThreatShowsTheSafeBrowsingBannerWhichCanBeClosed() {
+        val fragment = startBrowser()
+        val webView = fragment.webView!!
+        fragment.webViewClient.onPageStarted(webView, "https://testsafebrowsing.appspot.com/s/phishing.html", null)
+        val banner = fragment.find(R.id.safeBrowsingWarningBanner)
+        waitFor { banner.isVisible }
+        banner.findViewById<View>(R.id.closeButton)!!.performClick()
+        assertFalse(banner.isVisible)
+        waitFor { runBlocking { testApp.safeBrowsingManager.getStatistics().threatsBlocked } == 1 }
+    }
+
+    @Test
+    fun aHostTheDnsFilterBlocksIsBlockedAndCounted() {
+        val fragment = startBrowser()
+        val webView = fragment.webView!!
+        fragment.webViewClient.onPageStarted(webView, "https://www.gambling.example/", null)
+        waitFor { fragment.find(R.id.errorMessage).isShown }
+        waitFor { runBlocking { testApp.appDatabase.harmfulSiteBlockedDao().getTotalBlockCount().first() } == 1 }
+        fragment.webViewClient.onPageStarted(webView, "https://news.example/", null)
+        Thread.sleep(200)
+        assertEquals(1, runBlocking { testApp.appDatabase.harmfulSiteBlockedDao().getTotalBlockCount().first() })
+    }
+
+    @Test
+    fun aFinishedPageRunsThePageScriptsAndTheServiceWorkerProbe() {
+        val fragment = startBrowser()
+        val evaluated = mutableListOf<String>()
+        val page = object : WebView(fragment.requireContext()) {
+            override fun evaluateJavascript(script: String, resultCallback: android.webkit.ValueCallback<String>?) {
+                evaluated += script
+            }
+        }
+        fragment.pageFinished(page, "https://www.youtube.com/watch?v=1")
+        waitFor { evaluated.size == 5 }
+        assertEquals("Android = true;", evaluated[0])
+        assertTrue(evaluated[2].contains("youtube") && evaluated[3].contains("autoplay", ignoreCase = true) && evaluated[4].contains("SwProbe"))
+    }
+}
