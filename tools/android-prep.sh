@@ -60,7 +60,7 @@ pkgs+=($(grep -rhoE '^import ([a-z_]+\.)+R;?$' src/main/java stubs 2>/dev/null |
        $(git ls-tree -r --name-only 817dd89 -- src/main/java | grep '/R\.java$' | sed 's#^src/main/java/##; s#/R\.java$##; s#/#.#g'))
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx "$PKG" | paste -sd: -)
 aapt package -f --auto-add-overlay --no-version-vectors \
-  -M "$PWD/src/main/AndroidManifest.xml" "${res_args[@]}" -A "$PWD/src/main/assets" -I "$FRAMEWORK" \
+  -M "$PWD/src/main/AndroidManifest.xml" "${res_args[@]}" -A "$PWD/src/main/assets" -0 tflite -I "$FRAMEWORK" \
   -F "$B/app.ap_" -m -J "$B/generated-sources/r" --extra-packages "$extra"
 # core's ColorStateListInflaterCompat reads R.styleable.ColorStateListItem_android_lStar (stripped above):
 # alias it to the app attr lStar so that code links (NoSuchFieldError otherwise)

@@ -73,9 +73,10 @@ for it in range(100):
 lines = []; missing = []
 for (g, a), v in sorted(pins.items()):
     if g == 'org.jetbrains.kotlin': continue          # kotlin-stdlib is declared in pom.xml at ${kotlin.version}
-    if (g, a + '-android') in pins: continue          # KMP root: no classes, its -android artifact is locked instead
-    if not (M2 / g.replace('.', '/') / a / v / f'{a}-{v}.pom').exists(): missing.append(f'{g}:{a}:{v}')
     pom = M2 / g.replace('.', '/') / a / v / f'{a}-{v}.pom'
+    # KMP root (its POM names its -android artifact): no classes, the -android artifact is locked instead
+    if (g, a + '-android') in pins and pom.exists() and f'<artifactId>{a}-android</artifactId>' in pom.read_text(): continue
+    if not pom.exists(): missing.append(f'{g}:{a}:{v}')
     pk = re.search(r'<packaging>(\w+)</packaging>', pom.read_text()) if pom.exists() else None
     t = pk.group(1) if pk else 'jar'
     if t == 'pom': continue
