@@ -26,7 +26,7 @@ class ImageDownloader {
         base64Img: String?,
         maxWidth: Int?,
         maxHeight: Int?
-    ): Bitmap? = try {
+    ): Bitmap? { return try {
         // Reject missing or non-positive sizes
         if ((maxWidth ?: 0) < 1 || (maxHeight ?: 0) < 1) {
             return null
@@ -142,7 +142,7 @@ class ImageDownloader {
     } catch (error: Exception) {
         Timber.e(error, "kLog ImageDownloader failed for path=${imagePath}, error: ${error.javaClass.simpleName}: ${error.message}")
         null
-    }
+    } }
 
     companion object {
         private val AVIF_REGEX = Regex("fmt=avif", RegexOption.IGNORE_CASE)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-internal class ImageProcessor(
+class ImageProcessor(
     private val context: Context,
     private val dispatcher: DispatcherProvider,
 ) {
@@ -85,7 +85,7 @@ internal class ImageProcessor(
 
             // Only run detection when the models are ready;
             // otherwise wait, reinitialize PordaSegment and retry.
-            if (detectPordaSegment.isReady) {
+            if (detectPordaSegment.isReady()) {
                 withContext(dispatcher.io()) {
                     detectPordaSegment.runObjectDetection(
                         imgData.imgBitmap!!,

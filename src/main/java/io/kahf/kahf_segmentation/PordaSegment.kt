@@ -267,7 +267,7 @@ class PordaSegment(
      * Phase 1: Creates CPU+XNNPACK interpreter (no GPU compilation, no warmup).
      * Called from initializeModelAsync.
      */
-    private suspend fun initializeModelCpuFirst(): Boolean {
+    internal suspend fun initializeModelCpuFirst(): Boolean {
         if (isClosing) return false
 
         // Extract model to direct ByteBuffer once and cache it for upgrades
@@ -1198,6 +1198,9 @@ class PordaSegment(
             initializeModelAsync { success, isReinit ->
                 onInitialized(success, isReinit)
             }
+        } else {
+            // No load started here, so the caller hears the current state at once.
+            onInitialized(isInitialized, hasReinitialized)
         }
     }
 

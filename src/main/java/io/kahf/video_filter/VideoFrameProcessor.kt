@@ -247,7 +247,7 @@ class VideoFrameProcessor(
         val output = Allocation.createTyped(renderScript, input.type)
         val scriptIntrinsicBlur = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript))
         scriptIntrinsicBlur.setInput(input)
-        scriptIntrinsicBlur.radius = radius
+        scriptIntrinsicBlur.setRadius(radius)
         scriptIntrinsicBlur.forEach(output)
         val blurredBitmap = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
         output.copyTo(blurredBitmap)
