@@ -28,6 +28,13 @@ import com.calrotro.app.safegaze.enums.PrivateDnsLevel
 import com.calrotro.app.safegaze.enums.SafeGazeLevel
 import com.calrotro.app.trackerdetection.db.HarmfulSiteBlocked
 import com.calrotro.app.trackerdetection.db.HarmfulSiteBlockedDao
+import com.calrotro.app.trackerdetection.db.KahfImageBlocked
+import com.calrotro.app.safegaze.SafeGazeInterface
+import com.calrotro.app.safegaze.SafeGazeResultBatcher
+import io.kahf.kahf_segmentation.ImageProcessor
+import io.kahf.kahf_segmentation.InputImage
+import io.kahf.kahf_segmentation.OutputImage
+import io.kahf.video_filter.VideoFrameProcessor
 import com.calrotro.app.trackerdetection.db.ImageBlockCountDao
 import com.calrotro.app.trackerdetection.db.KahfImageBlockedDao
 import com.calrotro.app.trackerdetection.db.SafeGazeWhitelistDao
@@ -59,6 +66,10 @@ class BrowserTabFragment : Fragment(), WebViewClientListener {
     lateinit var harmfulSiteBlockedDao: HarmfulSiteBlockedDao
     lateinit var imageBlockCountDao: ImageBlockCountDao
     lateinit var safeGazeWhitelistDao: SafeGazeWhitelistDao
+    lateinit var imageProcessor: ImageProcessor
+    lateinit var videoFrameProcessor: VideoFrameProcessor
+    lateinit var safeGazeInterface: SafeGazeInterface
+    var safeGazeResultBatcher: SafeGazeResultBatcher? = null
 
     val viewModel: BrowserTabViewModel by lazy { ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java] }
     val tabId: String by lazy { arguments?.getString(TAB_ID_ARG) ?: UUID.randomUUID().toString() }
@@ -69,6 +80,7 @@ class BrowserTabFragment : Fragment(), WebViewClientListener {
     private lateinit var bottomNav: IncludeBrowserBottomNavBinding
     private var omnibarInputJob: Job? = null
     private var swProbe: CompletableDeferred<SwProbeResult>? = null
+    private var safeGazeLevel = SafeGazeLevel.Off
 
     /** What the service-worker probe script reports about the loaded page. */
     data class SwProbeResult(val hasServiceWorker: Boolean)
@@ -122,6 +134,10 @@ class BrowserTabFragment : Fragment(), WebViewClientListener {
         webView.webViewClient = webViewClient
         webViewClient.webViewClientListener = this
         webView.addJavascriptInterface(ServiceWorkerProbeInterface(), SW_PROBE_INTERFACE)
+        val batcher = SafeGazeResultBatcher(webView, dispatchers).also { safeGazeResultBatcher = it }
+        safeGazeInterface = SafeGazeInterface(imageProcessor, videoFrameProcessor, batcher, safeGazeWhitelistDao::isHostWhitelisted, ::onImageBlocked, dispatchers)
+        applySafeGazeLevel(SafeGazeLevel.getImageBlurLevel(spProvider.kahfSharedPreferences))
+        webView.addJavascriptInterface(safeGazeInterface, SafeGazeInterface.NAME)
         binding.webViewContainer.addView(webView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         webView.isVisible = false
         this.webView = webView
@@ -195,8 +211,29 @@ class BrowserTabFragment : Fragment(), WebViewClientListener {
         popup.showAsDropDown(omnibar.kahfSettingsButton)
     }
 
+    /** Applies a level to the filter as SafeGazeLevelListener does, for the level saved at start. */
+    private fun applySafeGazeLevel(level: SafeGazeLevel) {
+        updateSafeGazeSettings(level)
+        safeGazeInterface.apply {
+            updateSafeGazeMode(level)
+            updateBlurMode(level == SafeGazeLevel.SolidWithoutFaceBlur || level == SafeGazeLevel.SolidWithFaceBlur)
+            updateHeadShow(level == SafeGazeLevel.PixelationWithoutHeadBlur)
+            updateFaceCoverMode(level == SafeGazeLevel.SolidWithFaceBlur)
+        }
+    }
+
     fun updateSafeGazeSettings(level: SafeGazeLevel) {
-        Timber.d("SafeGaze level applied: $level")
+        safeGazeLevel = level
+    }
+
+    /** Records an image the filter covered (called off the main thread). */
+    private fun onImageBlocked(image: InputImage, output: OutputImage) {
+        val blocked = KahfImageBlocked(
+            imageUrl = image.src.orEmpty(), responseStr = output.reason, isIndecent = true, imageWidth = output.width.toFloat(),
+            imageHeight = output.height.toFloat(), modifiedAt = System.currentTimeMillis(), maskType = safeGazeLevel.ordinal,
+        )
+        kahfImageBlockedDao.insert(blocked)
+        imageBlockCountDao.increment()
     }
 
     suspend fun updateSafeGazeLevelInBackground(level: SafeGazeLevel) {

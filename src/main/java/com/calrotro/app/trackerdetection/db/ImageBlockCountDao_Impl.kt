@@ -36,6 +36,18 @@ public class ImageBlockCountDao_Impl(
     })
   }
 
+  public override fun increment() {
+    __db.assertNotSuspendingTransaction()
+    val _stmt = __db.compileStatement("INSERT INTO image_block_count (id, count) VALUES (0, 1) ON CONFLICT(id) DO UPDATE SET count = count + 1")
+    __db.beginTransaction()
+    try {
+      _stmt.executeInsert()
+      __db.setTransactionSuccessful()
+    } finally {
+      __db.endTransaction()
+    }
+  }
+
   public companion object {
     @JvmStatic
     public fun getRequiredConverters(): List<Class<*>> = emptyList()
