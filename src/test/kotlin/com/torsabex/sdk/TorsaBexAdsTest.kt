@@ -10,12 +10,11 @@ import com.torsabex.core.model.AdPlacementId
 import com.torsabex.core.model.AdType
 import com.torsabex.core.model.AdViewConfig
 import com.torsabex.core.model.TorsaBexCoreError
-import com.torsabex.stub.AdStubServer
+import com.calrotro.stubs.LocalServers
 import java.util.TimeZone
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -25,26 +24,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-// The SDK keeps its core, database and providers for the life of the process, so every test here
-// shares one initialisation against one stand-in ad server.
+// The SDK keeps its core, database, providers and tracked impressions for the life of the process: the
+// program's start (the Application) initialises it once, against the local stand-in ad server. Its own
+// sandbox (another instrumentation configuration) keeps the other tests' banners out of that state.
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.torsabex.sdk"])
 class TorsaBexAdsTest {
-    companion object {
-        private val server = AdStubServer.start()
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.close()
-    }
-
+    private val server = LocalServers.ads
     private val app = RuntimeEnvironment.getApplication()
     private val events = CopyOnWriteArrayList<String>()
 
     @Before
     fun initialize() {
-        TorsaBexSdk.initialize(TorsaBexSdkConfig("pub1", epomBaseUrl = server.url, inhouseAdsBaseUrl = server.url), app)
         waitUntil("in-house ads prefetched into SQLite with their images") {
             KahfAdSdk.isInitialized() && runBlocking {
                 KahfAdSdk.getInstance().inHouseAdDao.count() == 2L &&

@@ -1,10 +1,13 @@
 package com.brimelio.android.internal
 
+import android.app.UiModeManager
+import android.content.res.Configuration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,6 +23,8 @@ class DeviceTypeTest {
     fun aScreen600dpWideIsATablet() = assertEquals("Tablet", getDeviceType(context))
 
     @Test
-    @Config(qualifiers = "television")
-    fun aTelevisionIsTv() = assertEquals("TV", getDeviceType(context))
+    fun aTelevisionIsTv() {
+        shadowOf(context.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        assertEquals("TV", getDeviceType(context))
+    }
 }

@@ -6,16 +6,13 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.calrotro.app.analytics.AnalyticsEvent
-import com.calrotro.app.dns.FilterDnsServer
 import com.calrotro.app.trackerdetection.db.HarmfulSiteBlocked
-import com.calrotro.safebrowsing.SafeBrowsingLookupServer
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,24 +22,6 @@ import org.robolectric.shadows.ShadowLooper
 /** The browser's jobs from the program's start, against the local stand-ins of the services. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserJobsTest {
-    private lateinit var lookupServer: SafeBrowsingLookupServer
-    private lateinit var dnsServer: FilterDnsServer
-
-    @Before
-    fun startServers() {
-        lookupServer = SafeBrowsingLookupServer()
-        dnsServer = FilterDnsServer()
-        System.setProperty("safe_browsing_lookup_url", lookupServer.lookupUrl)
-        System.setProperty("dns_filter_host", "127.0.0.1")
-        System.setProperty("dns_filter_port", "${dnsServer.address.port}")
-    }
-
-    @After
-    fun stopServers() {
-        lookupServer.close()
-        dnsServer.close()
-    }
-
     private fun waitFor(condition: () -> Boolean) {
         repeat(200) {
             ShadowLooper.idleMainLooper()
@@ -59,7 +38,7 @@ class BrowserJobsTest {
         testApp.historyRepository.saveToHistory("https://b.example/", "B")
         testApp.historyRepository.saveToHistory("https://a.example/", "A")
         testApp.historyRepository.saveToHistory("https://a.example/", "A")
-        runBlocking { testApp.appDatabase.harmfulSiteBlockedDao().insert(HarmfulSiteBlocked(siteUrl = "https://x.example/", mode = "High")) }
+        runBlocking(Dispatchers.IO) { testApp.appDatabase.harmfulSiteBlockedDao().insert(HarmfulSiteBlocked(siteUrl = "https://x.example/", mode = "High")) }
         val fragment = startBrowser()
         val history = fragment.find(R.id.historyRecyclerView) as RecyclerView
         waitFor { fragment.find(R.id.newTabWallpaper).isVisible && history.adapter!!.itemCount == 2 }

@@ -3,6 +3,7 @@ package com.calrotro.app.browser
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import androidx.startup.InitializationProvider
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.onboarding.ui.OnboardingViewModel
 import org.robolectric.Robolectric
@@ -11,9 +12,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 val testApp: DuckDuckGoApplication get() = RuntimeEnvironment.getApplication() as DuckDuckGoApplication
+private var started = false
 
 /** Opens the launcher alias as the home screen does, following the activity it hands over to. */
 fun launchFromLauncher(): Activity {
+    if (!started) {
+        // as on a device: the manifest's startup provider (process lifecycle) runs before the first activity
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.calrotro.app.browser.androidx-startup")
+        started = true
+    }
     val intent = Intent(Intent.ACTION_MAIN).setComponent(ComponentName(testApp, "com.calrotro.app.launch.Launcher"))
     val activity: Activity = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
     val next = shadowOf(activity).nextStartedActivity ?: return activity
