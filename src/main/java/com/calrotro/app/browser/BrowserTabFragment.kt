@@ -201,6 +201,9 @@ class BrowserTabFragment : Fragment(), WebViewClientListener {
             check.isVisible = level == current
             preview.setOnClickListener { levelListener(level); reloadListener(level.name, true) }
         }
+        popupBinding.btnLow.btnLabel.setText(R.string.kahf_low)
+        popupBinding.btnMedium.btnLabel.setText(R.string.kahf_medium)
+        popupBinding.btnHigh.btnLabel.setText(R.string.kahf_high)
         popupBinding.switchSafeGaze.isChecked = current != SafeGazeLevel.Off
         popupBinding.switchSafeGaze.setOnCheckedChangeListener { _, on ->
             val level = if (on) SafeGazeLevel.PixelationWithoutFaceBlur else SafeGazeLevel.Off

@@ -1,12 +1,19 @@
 package com.calrotro.app.browser
 
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.util.Base64
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.calrotro.app.analytics.AnalyticsEvent
+import com.calrotro.app.safegaze.enums.SafeGazeLevel
 import com.calrotro.app.trackerdetection.db.HarmfulSiteBlocked
+import com.calrotro.app.trackerdetection.db.SafeGazeWhitelistEntity
+import java.io.ByteArrayOutputStream
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 class BrowserJobsTest {
     private fun waitFor(condition: () -> Boolean) {
         repeat(200) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             if (condition()) return
             Thread.sleep(20)
         }
@@ -104,5 +111,39 @@ class BrowserJobsTest {
         waitFor { evaluated.size == 5 }
         assertEquals("Android = true;", evaluated[0])
         assertTrue(evaluated[2].contains("youtube") && evaluated[3].contains("autoplay", ignoreCase = true) && evaluated[4].contains("SwProbe"))
+    }
+
+    @Test
+    fun theSafeGazePopupShowsTheCountsAndAChosenLevelIsAppliedSavedAndReloaded() {
+        runBlocking(Dispatchers.IO) {
+            testApp.appDatabase.imageBlockCountDao().increment()
+            testApp.appDatabase.harmfulSiteBlockedDao().insert(HarmfulSiteBlocked(siteUrl = "https://x.example/", mode = "High"))
+        }
+        val fragment = startBrowser()
+        fragment.find(R.id.kahfSettingsButton).performClick()
+        val popup = shadowOf(testApp).latestPopupWindow
+        val content = popup.contentView
+        waitFor { content.findViewById<TextView>(R.id.imageBlurCount)!!.text == "1" && content.findViewById<TextView>(R.id.siteBlockedCount)!!.text == "1" }
+        content.findViewById<View>(R.id.ivSolidWithFaceBlur)!!.performClick()
+        assertFalse(popup.isShowing)
+        assertEquals(1, shadowOf(fragment.webView).reloadInvocations)
+        waitFor { SafeGazeLevel.getImageBlurLevel(testApp.spProvider.kahfSharedPreferences) == SafeGazeLevel.SolidWithFaceBlur }
+    }
+
+    @Test
+    fun pageImagesThroughTheTabsBridgeAreCoveredAndCountedExceptOnWhitelistedHosts() {
+        runBlocking(Dispatchers.IO) { testApp.appDatabase.safeGazeWhitelistDao().insert(SafeGazeWhitelistEntity("trusted.example", 0)) }
+        val fragment = startBrowser()
+        val picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply {
+            eraseColor(Color.WHITE)
+            for (y in 100 until 200) for (x in 100 until 200) setPixel(x, y, Color.RED)
+        }
+        val dataUri = "data:image/png;base64," + Base64.encodeToString(ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray(), Base64.NO_WRAP)
+        fragment.safeGazeInterface.processImage("1", "https://trusted.example/a.png", dataUri, 300, 300, "trusted.example")
+        fragment.safeGazeInterface.processImage("2", "https://news.example/a.png", dataUri, 300, 300, "news.example")
+        val counts = fragment.find(R.id.socialMediaAndStatsBar)
+        waitFor { counts.findViewById<TextView>(R.id.imageBlockedCount)!!.text == "1" }
+        assertEquals(1, runBlocking { testApp.appDatabase.kahfImageBlockedDao().getTotalBlockCount().first() })
+        waitFor { shadowOf(fragment.webView).lastEvaluatedJavascript.orEmpty().contains("safeGazeOnResults") }
     }
 }

@@ -5,6 +5,9 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import androidx.work.WorkManager
+import com.calrotro.app.browser.safe_gaze_and_host_blocker.SafeGazeWhitelistDownloadWorkerScheduler
+import com.calrotro.app.inactivitychecker.UserActivityRepository
 import com.calrotro.app.onboarding.ui.KahfOnboardingActivity
 import com.calrotro.app.onboarding.ui.OnboardingViewModel
 import org.junit.Assert.assertEquals
@@ -75,5 +78,13 @@ class BrowserStartTest {
         assertTrue(flexible.isConfirmationDialogVisible)
         assertFalse(flexible.isImmediateFlowVisible)
         assertEquals(20000L, testApp.spProvider.kahfSharedPreferences.getLong("ad_refresh_interval", 0))
+    }
+
+    @Test
+    fun theStartSchedulesTheWhitelistDownloadAndRecordsTheLastOpenTime() {
+        startBrowser()
+        val work = WorkManager.getInstance(testApp).getWorkInfosForUniqueWork(SafeGazeWhitelistDownloadWorkerScheduler.WORK_NAME).get()
+        assertEquals(1, work.size)
+        assertTrue(testApp.spProvider.kahfSharedPreferences.getLong(UserActivityRepository.LAST_OPENED_TIMESTAMP_KEY, 0) > 0)
     }
 }
