@@ -9,7 +9,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.browser.R
+import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.onboarding.ui.KahfOnboardingActivity
+import com.calrotro.stubs.LocalServers
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -17,18 +19,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
  * The program's start in its host (not a test: surefire does not pick it up). Boots the Application from the
- * manifest, opens the launcher alias, prints the activity and screen shown and writes target/start-N.png;
+ * manifest with its service settings pointed at the local stand-ins, opens the launcher alias, prints the activity and screen shown and writes target/start-N.png;
  * on a fresh install it continues through onboarding, then starts again to show that the browser opens directly.
  * Run: see README.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = DuckDuckGoApplication::class)
 class StartRun {
 
     @Test
@@ -85,6 +89,7 @@ class StartRun {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
+            LocalServers.pointSettingsAtThem()
             val result = JUnitCore.runClasses(StartRun::class.java)
             result.failures.forEach { println(it.trace) }
             System.exit(if (result.wasSuccessful()) 0 else 1)
