@@ -1,6 +1,7 @@
 package com.calrotro.app.browser
 
 import android.view.View
+import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.viewpager2.widget.ViewPager2
@@ -10,6 +11,7 @@ import com.calrotro.app.browser.safe_gaze_and_host_blocker.SafeGazeWhitelistDown
 import com.calrotro.app.inactivitychecker.UserActivityRepository
 import com.calrotro.app.onboarding.ui.KahfOnboardingActivity
 import com.calrotro.app.onboarding.ui.OnboardingViewModel
+import com.calrotro.app.onboarding.ui.pages.OnboardingSafeGazeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +32,12 @@ class BrowserStartTest {
         assertEquals(0, pager.currentItem)
         onboarding.onContinueClicked()
         assertEquals(1, pager.currentItem)
+        ShadowLooper.idleMainLooper()
+        val safeGazePage = onboarding.supportFragmentManager.fragments.single { it is OnboardingSafeGazeFragment }.requireView()
+        safeGazePage.findViewById<View>(R.id.btnEnableSafeGaze)!!.performClick()
+        val compatibility = safeGazePage.findViewById<TextView>(R.id.tvCompatibility)!!
+        repeat(100) { if (compatibility.text != onboarding.getString(R.string.kahf_onboarding_compatible)) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertEquals(onboarding.getString(R.string.kahf_onboarding_compatible), compatibility.text)
         @Suppress("DEPRECATION") onboarding.onBackPressed()
         assertEquals(0, pager.currentItem)
         onboarding.onContinueClicked()
