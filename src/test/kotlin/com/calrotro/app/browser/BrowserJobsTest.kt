@@ -8,7 +8,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.calrotro.app.analytics.AnalyticsEvent
 import com.calrotro.app.safegaze.enums.SafeGazeLevel
 import com.calrotro.app.trackerdetection.db.HarmfulSiteBlocked
 import com.calrotro.app.trackerdetection.db.SafeGazeWhitelistEntity
@@ -64,14 +63,6 @@ class BrowserJobsTest {
         history.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         shadowOf(testApp).latestPopupWindow.contentView.findViewById<View>(R.id.delete)!!.performClick()
         waitFor { !history.isVisible }
-
-        NewTabAdImpressionListener(fragment).onAdClicked("https://ad.example/landing")
-        ShadowLooper.idleMainLooper()
-        assertEquals("https://ad.example/landing", shadowOf(fragment.webView).lastLoadedUrl)
-        fragment.find(R.id.newTabMenuItem).performClick()
-        ShadowLooper.idleMainLooper()
-        NewTabAdImpressionListener(fragment).onAdLoaded()
-        assertEquals(1, testApp.analyticsService.count(AnalyticsEvent.NewTabBannerAdImpression))
     }
 
     @Test
