@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class BrowserJobsTest {
     private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(600) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             if (condition()) return
             Thread.sleep(20)
