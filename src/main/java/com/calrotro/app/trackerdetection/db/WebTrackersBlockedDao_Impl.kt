@@ -4,6 +4,7 @@ import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import com.calrotro.common.utils.DBUtil
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 

@@ -1,4 +1,4 @@
-package com.calrotro.safebrowsing.store
+package com.calrotro.common.utils
 
 import android.database.Cursor
 import android.os.CancellationSignal
@@ -12,7 +12,7 @@ import androidx.room.util.query as roomQuery
 
 /**
  * Room 2.6 compiles DBUtil and CursorUtil as Kotlin file facades, which Kotlin code cannot name;
- * these forward the store's DBUtil and CursorUtil calls.
+ * these forward the DAOs' and databases' DBUtil and CursorUtil calls.
  */
 internal object DBUtil {
   fun query(db: RoomDatabase, sqLiteQuery: SupportSQLiteQuery, maybeCopy: Boolean, signal: CancellationSignal?): Cursor =
