@@ -269,17 +269,23 @@ class BrowserTabFragment : Fragment(), WebViewClientListener {
         if (binding.includeErrorView.root.isVisible) return
         lifecycleScope.launch(dispatchers.io()) { historyRepository.saveToHistory(url, webView.title) }
         lifecycleScope.launch {
-            PordaJsCoroutine(webView, pageScript(PORDA_SCRIPT)).invoke()
-            YouTubeAdBlockerJsCoroutine(webView, pageScript(YOUTUBE_AD_BLOCKER_SCRIPT)).invoke()
-            AutoplayBlockerJsCoroutine(webView, pageScript(AUTOPLAY_BLOCKER_SCRIPT)).invoke()
+            PordaJsCoroutine(webView, pordaScript).invoke()
+            YouTubeAdBlockerJsCoroutine(webView, youTubeAdBlockerScript).invoke()
+            AutoplayBlockerJsCoroutine(webView, autoplayBlockerScript).invoke()
             val probe = CompletableDeferred<SwProbeResult>().also { swProbe = it }
-            runServiceWorkerProbe(webView, pageScript(SW_PROBE_SCRIPT))
+            runServiceWorkerProbe(webView, swProbeScript)
             val result = withTimeoutOrNull(SW_PROBE_TIMEOUT_MS) { awaitServiceWorkerProbe(probe) }
             Timber.d("Service worker probe for $url: $result")
         }
     }
 
     private fun pageScript(asset: String): String = requireContext().assets.open(asset).bufferedReader().use { it.readText() }
+
+    // read once per tab, not on every page load
+    private val pordaScript by lazy { pageScript(PORDA_SCRIPT) }
+    private val youTubeAdBlockerScript by lazy { pageScript(YOUTUBE_AD_BLOCKER_SCRIPT) }
+    private val autoplayBlockerScript by lazy { pageScript(AUTOPLAY_BLOCKER_SCRIPT) }
+    private val swProbeScript by lazy { pageScript(SW_PROBE_SCRIPT) }
 
     private inner class ServiceWorkerProbeInterface {
         @JavascriptInterface

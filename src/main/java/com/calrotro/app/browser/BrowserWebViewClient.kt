@@ -43,7 +43,6 @@ class BrowserWebViewClient(
             ResolveDnsAndBlockCoroutine(uri, this@BrowserWebViewClient).invoke()
         }
         appCoroutineScope.launch(dispatcherProvider.io()) {
-            if (!safeBrowsingManager.isEnabled()) return@launch
             val result = safeBrowsingManager.checkUrl(url)
             withContext(dispatcherProvider.main()) {
                 if (result is SafeBrowsingResult.Threat) {
