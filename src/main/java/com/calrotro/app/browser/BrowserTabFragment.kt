@@ -111,6 +111,7 @@ class BrowserTabFragment : Fragment(), WebViewClientListener {
             viewModel.command.collect { command ->
                 if (command is BrowserTabViewModel.Command.Navigate) {
                     binding.includeErrorView.root.isVisible = false
+                    webView?.isVisible = true
                     webView?.loadUrl(command.url)
                 }
             }
@@ -267,7 +268,8 @@ class BrowserTabFragment : Fragment(), WebViewClientListener {
 
     override fun pageFinished(webView: WebView, url: String) {
         if (binding.includeErrorView.root.isVisible) return
-        lifecycleScope.launch(dispatchers.io()) { historyRepository.saveToHistory(url, webView.title) }
+        val title = webView.title
+        lifecycleScope.launch(dispatchers.io()) { historyRepository.saveToHistory(url, title) }
         lifecycleScope.launch {
             PordaJsCoroutine(webView, pordaScript).invoke()
             YouTubeAdBlockerJsCoroutine(webView, youTubeAdBlockerScript).invoke()

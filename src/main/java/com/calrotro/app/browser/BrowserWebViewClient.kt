@@ -38,7 +38,10 @@ class BrowserWebViewClient(
     override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         val uri = Uri.parse(url)
-        if (uri.scheme != "http" && uri.scheme != "https") return
+        if (uri.scheme != "http" && uri.scheme != "https") {
+            webViewClientListener?.hideSafeBrowsingWarning()
+            return
+        }
         appCoroutineScope.launch(dispatcherProvider.io()) {
             ResolveDnsAndBlockCoroutine(uri, this@BrowserWebViewClient).invoke()
         }

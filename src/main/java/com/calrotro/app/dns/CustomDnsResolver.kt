@@ -29,7 +29,8 @@ class CustomDnsResolver(
     private val analyticsService: AnalyticsService,
     filterDnsServer: InetSocketAddress,
 ) {
-    private val resolver = SimpleResolver(filterDnsServer)
+    // the server's name is looked up on first use, off the main thread (resolveDomain runs it on IO)
+    private val resolver by lazy { SimpleResolver(InetSocketAddress(filterDnsServer.hostString, filterDnsServer.port)) }
 
     /**
      * Returns the host's first IPv4 address (null if none) and the name its answer ends at (the

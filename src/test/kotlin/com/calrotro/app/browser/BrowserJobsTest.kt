@@ -58,7 +58,9 @@ class BrowserJobsTest {
         assertEquals("https://a.example/", shadowOf(fragment.webView).lastLoadedUrl)
 
         history.findViewHolderForAdapterPosition(1)!!.itemView.performLongClick()
-        shadowOf(testApp).latestPopupWindow.contentView.findViewById<View>(R.id.removeFromHistory)!!.performClick()
+        val remove = shadowOf(testApp).latestPopupWindow.contentView.findViewById<TextView>(R.id.removeFromHistory)!!
+        assertEquals(fragment.getString(R.string.kahf_remove_from_history), remove.text)
+        remove.performClick()
         waitFor { testApp.historyRepository.getHistory().value.map { it.title } == listOf("A") }
         history.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         shadowOf(testApp).latestPopupWindow.contentView.findViewById<View>(R.id.delete)!!.performClick()
@@ -72,18 +74,26 @@ class BrowserJobsTest {
         fragment.webViewClient.onPageStarted(webView, "https://testsafebrowsing.appspot.com/s/phishing.html", null)
         val banner = fragment.find(R.id.safeBrowsingWarningBanner)
         waitFor { banner.isVisible }
+        fragment.webViewClient.onPageStarted(webView, "about:blank", null)
+        assertFalse(banner.isVisible)
+        fragment.webViewClient.onPageStarted(webView, "https://testsafebrowsing.appspot.com/s/phishing.html", null)
+        waitFor { banner.isVisible }
         banner.findViewById<View>(R.id.closeButton)!!.performClick()
         assertFalse(banner.isVisible)
-        waitFor { runBlocking { testApp.safeBrowsingManager.getStatistics().threatsBlocked } == 1 }
+        waitFor { runBlocking { testApp.safeBrowsingManager.getStatistics().threatsBlocked } == 2 }
     }
 
     @Test
     fun aHostTheDnsFilterBlocksIsBlockedAndCounted() {
         val fragment = startBrowser()
         val webView = fragment.webView!!
+        fragment.viewModel.onUserSubmittedQuery("https://www.gambling.example/")
         fragment.webViewClient.onPageStarted(webView, "https://www.gambling.example/", null)
         waitFor { fragment.find(R.id.errorMessage).isShown }
         waitFor { runBlocking { testApp.appDatabase.harmfulSiteBlockedDao().getTotalBlockCount().first() } == 1 }
+        fragment.viewModel.onUserSubmittedQuery("https://news.example/")
+        ShadowLooper.idleMainLooper()
+        assertTrue(webView.isShown && !fragment.find(R.id.errorMessage).isShown)
         fragment.webViewClient.onPageStarted(webView, "https://news.example/", null)
         Thread.sleep(200)
         assertEquals(1, runBlocking { testApp.appDatabase.harmfulSiteBlockedDao().getTotalBlockCount().first() })

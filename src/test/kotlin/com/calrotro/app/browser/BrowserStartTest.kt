@@ -1,6 +1,7 @@
 package com.calrotro.app.browser
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
@@ -51,7 +52,7 @@ class BrowserStartTest {
     @Test
     fun omnibarTextLoadsInTheWebViewAndHomeShowsTheNewTabPage() {
         val fragment = startBrowser()
-        val input = fragment.omnibar.omnibarTextInput
+        val input = fragment.requireView().shownOnTop(R.id.omnibarTextInput) as EditText
         input.setText("example.com")
         input.onEditorAction(EditorInfo.IME_ACTION_GO)
         ShadowLooper.idleMainLooper()

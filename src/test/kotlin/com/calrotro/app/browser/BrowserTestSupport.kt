@@ -3,6 +3,8 @@ package com.calrotro.app.browser
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.view.View
+import androidx.core.view.allViews
 import androidx.startup.InitializationProvider
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.onboarding.ui.OnboardingViewModel
@@ -34,3 +36,6 @@ fun startBrowser(): BrowserTabFragment {
     ShadowLooper.idleMainLooper()
     return activity.supportFragmentManager.findFragmentByTag(BrowserActivity.TAB_FRAGMENT_TAG) as BrowserTabFragment
 }
+
+/** The view with [id] that a user sees and taps: the last drawn of those shown. */
+fun View.shownOnTop(id: Int): View = allViews.last { it.id == id && it.isShown }

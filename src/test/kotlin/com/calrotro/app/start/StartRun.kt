@@ -1,16 +1,17 @@
 package com.calrotro.app.start
 
 import android.app.Activity
-import android.content.ComponentName
-import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
-import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.browser.R
+import com.calrotro.app.browser.launchFromLauncher
 import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.app.inactivitychecker.UserActivityRepository
 import com.calrotro.app.onboarding.ui.KahfOnboardingActivity
+import com.calrotro.app.onboarding.ui.pages.OnboardingSafeGazeFragment
 import com.calrotro.stubs.LocalServers
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -23,11 +24,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 
 /**
  * The program's start in its host (not a test: surefire does not pick it up). Boots the Application from the
  * manifest with its service settings pointed at the local stand-ins, opens the launcher alias, prints the activity and screen shown and writes target/start-N.png;
- * on a fresh install it continues through onboarding, then starts again to show that the browser opens directly.
+ * on a fresh install it continues through onboarding (enabling SafeGaze on its page), prints the whitelist that the start's
+ * scheduled download filled and the recorded last-open time, then starts again to show that the browser opens directly.
  * Run: see README.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,25 +42,41 @@ class StartRun {
 
     @Test
     fun start() {
-        var activity = launch()
+        val app = RuntimeEnvironment.getApplication() as DuckDuckGoApplication
+        LocalServers.pointAppSettingsAtThem(app)
+        var activity = launchFromLauncher()
         var shot = 1
         report(activity, shot++)
         while (activity is KahfOnboardingActivity) {
+            activity.supportFragmentManager.fragments.filterIsInstance<OnboardingSafeGazeFragment>().firstOrNull { it.isResumed }?.let { enableSafeGaze(it) }
             activity.onContinueClicked()
             ShadowLooper.idleMainLooper()
             activity = follow(activity) ?: activity
             report(activity, shot++)
         }
+        val whitelist = app.appDatabase.safeGazeWhitelistDao()
+        waitFor { runBlocking(Dispatchers.IO) { whitelist.count() } > 0 }
+        println("SafeGaze whitelist (scheduled download): ${runBlocking(Dispatchers.IO) { whitelist.getHostsOnly() }}")
+        println("Last open time: ${Date(app.spProvider.kahfSharedPreferences.getLong(UserActivityRepository.LAST_OPENED_TIMESTAMP_KEY, 0))}")
         println("Second start:")
-        report(launch(), shot)
+        report(launchFromLauncher(), shot)
     }
 
-    private fun launch(): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setComponent(ComponentName(app, "com.calrotro.app.launch.Launcher"))
-        val activity: Activity = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
-        return follow(activity) ?: activity
+    /** Clicks "Enable SafeGaze" on its onboarding page as a user does and prints the page's answer. */
+    private fun enableSafeGaze(page: OnboardingSafeGazeFragment) {
+        val view = page.requireView()
+        view.findViewById<View>(R.id.btnEnableSafeGaze)!!.performClick()
+        val answer = view.findViewById<TextView>(R.id.tvCompatibility)!!
+        waitFor { answer.text != page.getString(R.string.kahf_onboarding_checking_compatibility) }
+        println("Enable SafeGaze: ${answer.text}")
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(20)
+        }
     }
 
     private fun follow(from: Activity): Activity? {
