@@ -12,7 +12,6 @@ import com.calrotro.app.safegaze.enums.SafeGazeLevel
 import com.calrotro.app.trackerdetection.db.HarmfulSiteBlocked
 import com.calrotro.app.trackerdetection.db.SafeGazeWhitelistEntity
 import java.io.ByteArrayOutputStream
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,15 +27,6 @@ import org.robolectric.shadows.ShadowLooper
 /** The browser's jobs from the program's start, against the local stand-ins of the services. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserJobsTest {
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(600) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met in time", condition())
-    }
-
     private fun BrowserTabFragment.find(id: Int): View = requireView().findViewById(id)!!
 
     @Test

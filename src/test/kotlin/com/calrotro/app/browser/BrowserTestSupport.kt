@@ -5,6 +5,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import androidx.core.view.allViews
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertTrue
 import androidx.startup.InitializationProvider
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.onboarding.ui.OnboardingViewModel
@@ -39,3 +41,13 @@ fun startBrowser(): BrowserTabFragment {
 
 /** The view with [id] that a user sees and taps: the last drawn of those shown. */
 fun View.shownOnTop(id: Int): View = allViews.last { it.id == id && it.isShown }
+
+/** Runs the main looper until [condition] holds, failing when it does not in time. */
+fun waitFor(condition: () -> Boolean) {
+    repeat(600) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    assertTrue("condition not met in time", condition())
+}

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.calrotro.app.browser.R
 import com.calrotro.app.browser.launchFromLauncher
+import com.calrotro.app.browser.waitFor
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.inactivitychecker.UserActivityRepository
 import com.calrotro.app.onboarding.ui.KahfOnboardingActivity
@@ -69,14 +70,6 @@ class StartRun {
         val answer = view.findViewById<TextView>(R.id.tvCompatibility)!!
         waitFor { answer.text != page.getString(R.string.kahf_onboarding_checking_compatibility) }
         println("Enable SafeGaze: ${answer.text}")
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(20)
-        }
     }
 
     private fun follow(from: Activity): Activity? {
