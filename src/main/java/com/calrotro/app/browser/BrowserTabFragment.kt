@@ -100,14 +100,14 @@ class BrowserTabFragment : Fragment(), WebViewClientListener {
         bottomNav.forwardMenuItem.setOnClickListener { webView?.takeIf { it.canGoForward() }?.goForward() }
         bottomNav.newTabMenuItem.setOnClickListener { lifecycleScope.launch { onHomeMenuItemClick() } }
         omnibar.kahfSettingsButton.setOnClickListener { InflateSafeGazePopupAction(this).invoke() }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.browserViewState.collect {
                 webView?.isVisible = it.browserShowing
                 binding.includeNewBrowserTab.root.isVisible = !it.browserShowing
                 if (!it.browserShowing) binding.includeErrorView.root.isVisible = false
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.command.collect { command ->
                 if (command is BrowserTabViewModel.Command.Navigate) {
                     binding.includeErrorView.root.isVisible = false
@@ -116,15 +116,24 @@ class BrowserTabFragment : Fragment(), WebViewClientListener {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.omnibarViewState.collect {
                 if (!omnibar.omnibarTextInput.hasFocus()) omnibar.omnibarTextInput.setText(it.query)
                 omnibar.clearTextButton.isVisible = it.showClearButton
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.adRefreshPaused.collect { paused -> if (paused) logPauseRefresh() else binding.includeNewBrowserTab.kahfBannerAd.refreshAd() }
         }
+    }
+
+    override fun onDestroyView() {
+        webView?.let {
+            binding.webViewContainer.removeView(it)
+            it.destroy()
+        }
+        webView = null
+        super.onDestroyView()
     }
 
     @SuppressLint("SetJavaScriptEnabled")

@@ -67,6 +67,15 @@ class BrowserStartTest {
         ShadowLooper.idleMainLooper()
         assertFalse(webView.isVisible)
         assertTrue(fragment.requireView().findViewById<View>(R.id.newTabContainerLayout)!!.isVisible)
+        // The tab's view built again (detached and attached) releases the old WebView and browses in the new one.
+        fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+        fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
+        assertTrue(shadowOf(webView).wasDestroyCalled())
+        val newInput = fragment.requireView().shownOnTop(R.id.omnibarTextInput) as EditText
+        newInput.setText("example.org")
+        newInput.onEditorAction(EditorInfo.IME_ACTION_GO)
+        ShadowLooper.idleMainLooper()
+        assertEquals("https://example.org", shadowOf(fragment.webView!!).lastLoadedUrl)
     }
 
     @Test
