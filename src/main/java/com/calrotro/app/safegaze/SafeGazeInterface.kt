@@ -41,12 +41,12 @@ class SafeGazeInterface(
         scope.launch {
             for ((image, host) in queue) {
                 if (!filters(host)) continue
-                processingJob = launch {
+                launch {
                     imageProcessor.downloadAndStore(image) { output ->
                         if (output.isLoaded) onImageBlocked(image, output)
                         resultBatcher.add(output)
                     }
-                }.also { it.join() }
+                }.also { processingJob = it }.join()
             }
         }
     }
