@@ -21,7 +21,7 @@ class SafeGazeModelLifecycleManager(
     private val videoFrameProcessorLazy: Lazy<VideoFrameProcessor>,
     dispatchers: DispatcherProvider,
 ) : MainProcessLifecycleObserver {
-    private val scope = CoroutineScope(SupervisorJob() + dispatchers.io())
+    private val scope = CoroutineScope(SupervisorJob() + dispatchers.io().limitedParallelism(1))
 
     override fun onStart(owner: LifecycleOwner) {
         scope.launch {
