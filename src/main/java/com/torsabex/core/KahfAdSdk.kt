@@ -272,7 +272,6 @@ class KahfAdSdk private constructor() {
                 tz.contains("Denver", ignoreCase = true) ||
                 tz.contains("Chicago", ignoreCase = true) ||
                 tz.contains("New_York", ignoreCase = true) ||
-                (tz.contains("Caracas", ignoreCase = true) || tz.contains("Halifax", ignoreCase = true)) ||
                 tz.contains("Metlakatla", ignoreCase = true) -> "us"
 
                 // Canada - Multiple timezones
@@ -286,7 +285,10 @@ class KahfAdSdk private constructor() {
                 tz.contains("Edmonton", ignoreCase = true) ||
                 tz.contains("Regina", ignoreCase = true) ||
                 tz.contains("Atikokan", ignoreCase = true) ||
+                tz.contains("Halifax", ignoreCase = true) ||
                 tz.contains("Blanc-Sablon", ignoreCase = true) -> "ca"
+
+                tz.contains("Caracas", ignoreCase = true) -> "ve" // Venezuela
 
                 else -> null
             }

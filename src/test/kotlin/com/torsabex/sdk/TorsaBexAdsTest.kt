@@ -107,6 +107,8 @@ class TorsaBexAdsTest {
             assertEquals("house-2", sdk.getBannerAd(medium, 2).id)
             assertEquals(fileReads + 1, server.hits("/pub1/all.json"))
             assertEquals("Tutup iklan", KahfAdSdk.getCloseAd())
+            TimeZone.setDefault(TimeZone.getTimeZone("America/Halifax"))
+            assertEquals("ca", sdk.deviceCountryCode)
         } finally {
             TimeZone.setDefault(zone)
         }
