@@ -79,7 +79,7 @@ class PlatformInfo {
         get() = TimeZone.getDefault().id
 
     val deviceTimezoneInHour: Float
-        get() = TimeZone.getDefault().rawOffset.toFloat() / (60 * 60 * 1000)
+        get() = TimeZone.getDefault().getOffset(System.currentTimeMillis()).toFloat() / (60 * 60 * 1000)
 
     val deviceType: String
         get() = "Android"
