@@ -93,7 +93,7 @@ data class EpomNativeAdResponse(
             clickUrl = clickUrl ?: "",
             ctaText = ctaText ?: "Learn More",
             impressionUrl = impressionUrl,
-            advertiser = title ?: customization?.brandName ?: "",
+            advertiser = advertiser ?: customization?.brandName ?: "",
             logoUrl = iconUrl,
             displayType = type ?: "native",
             campaignType = customization?.nativeAdType ?: "standard",
