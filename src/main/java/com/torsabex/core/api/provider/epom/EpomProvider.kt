@@ -142,6 +142,7 @@ class EpomProvider : AdProvider {
                 }
                 AdResult.Success(epomResponse.toCommonResponse())
             } catch (e: Throwable) {
+                if (e is TorsaBexCoreError.NoFillError) throw e
                 KahfLogger.d("Serialization error: ${e.message}")
                 throw TorsaBexCoreError.SerializationError(
                     "EPOM ${request.adType} ad serialization failed",
