@@ -30,6 +30,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -94,8 +95,13 @@ internal class InhouseAdsProvider(
         try {
             // The country is always blank here, so the path has only the publisher segment, e.g.
             // "/p1/all.json".
+            val fallbackPublisherId = request.fallbackPublisherId
+                ?: throw TorsaBexCoreError.ValidationError(
+                    message = "Invalid fallback publisher ID",
+                    parameter = "fallbackPublisherId"
+                )
             val path = buildPath(
-                publisher = request.fallbackPublisherId ?: "",
+                publisher = fallbackPublisherId,
                 countryCode = "",
                 adType = "all"
             )
@@ -119,7 +125,7 @@ internal class InhouseAdsProvider(
             // The timestamp is written only after the table replace and image caching both finish.
             // A failure in either step keeps the next prefetch open.
             val inhouseAdsResponse = response.body<InhouseAdsResponse>()
-            val ads = insertAllInhouseAdsInLocalDb(inhouseAdsResponse, request.fallbackPublisherId!!)
+            val ads = insertAllInhouseAdsInLocalDb(inhouseAdsResponse, fallbackPublisherId)
 
             // Cache images for all ads
             cacheImagesForAds(ads)
@@ -338,9 +344,8 @@ internal class InhouseAdsProvider(
             }
         } catch (e: Exception) {
             KahfLogger.d("InhouseAds: Error getting cached image: ${e.message}")
-            // A cache failure is thrown rather than falling back to the original URL. On the
-            // cache-hit path in fetchNativeAd and fetchImageAd, nothing catches it.
-            throw TorsaBexCoreError.CacheError("Failed to retrieve cached image", e)
+            // A cache failure falls back to the original URL.
+            originalUrl
         }
     }
 
@@ -410,6 +415,7 @@ internal class InhouseAdsProvider(
                     )
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 KahfLogger.d("Serialization error: ${e.message}")
                 val error = TorsaBexCoreError.SerializationError("Failed to parse inhouse ad response: ${e.message}", e)
@@ -419,6 +425,7 @@ internal class InhouseAdsProvider(
                 )
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             KahfLogger.d("Inhouse ads network error: ${e.message}")
             e.toTorsaBexCoreError("Inhouse ads network error").let { error ->
                 AdResult.Error(error, error.message)
