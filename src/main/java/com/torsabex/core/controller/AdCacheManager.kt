@@ -48,7 +48,10 @@ class AdCacheManager private constructor() {
     }
 
     fun getCacheKey(screenName: String, placementId: AdPlacementId, adType: AdType): String {
-        println("hashcode for current cache manager instance: ${this.hashCode()} and stored keys are ${adCache.keys.joinToString(", ")}")
+        val storedKeys = if (cacheMutex.tryLock()) {
+            try { adCache.keys.joinToString(", ") } finally { cacheMutex.unlock() }
+        } else "unavailable"
+        println("hashcode for current cache manager instance: ${this.hashCode()} and stored keys are $storedKeys")
         return generateCacheKey(screenName, placementId.id, adType.name)
     }
 
