@@ -76,7 +76,7 @@ internal class AdControllerImpl(
                 val bannerAdUiModel = adFetcher.fetchBannerAd(config, adRequest)
 
                 // Cache the result and record the load time
-                adCacheManager.cacheAd(cacheKey, bannerAdUiModel)
+                cacheAndUpdateState(cacheKey, bannerAdUiModel)
                 // The load time is recorded only after a successful fetch and cache, so a failed
                 // fetch leaves it unchanged.
                 rateLimiter.updateLastLoadTime(cacheKey)
