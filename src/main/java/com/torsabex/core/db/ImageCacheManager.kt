@@ -9,6 +9,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import io.ktor.util.encodeBase64
 import kotlinx.datetime.Clock
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Image Cache Manager for TorsaBex
@@ -125,6 +126,8 @@ class ImageCacheManager(
             KahfLogger.d("ImageCache: Cached image for $url (${imageBytes.size} bytes)")
             
             base64Data
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             KahfLogger.d("ImageCache: Error downloading/caching image: ${e.message}")
             null
