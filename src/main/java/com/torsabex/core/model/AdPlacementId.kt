@@ -56,12 +56,11 @@ sealed class AdPlacementId {
          * @throws IllegalArgumentException if the format is not recognized
          */
         fun fromString(id: String): AdPlacementId {
-            // The epom test runs first, so an input that would satisfy both tests becomes Epom.
             // Matching is case-sensitive, so "EPOM:x" or "Inhouse:x" falls through to the
             // exception.
             return when {
                 // Check for prefixed format
-                id.contains("epom:") -> {
+                id.startsWith("epom:") -> {
                     val cleanId = id.removePrefix("epom:")
                     Epom(cleanId)
                 }
