@@ -935,13 +935,15 @@ private fun MediumNativeAdView(
 
     // Exactly one listener is told about the load. A fallback ad also reports its errorObject,
     // converted to a TorsaBexError, along with its headline.
-    if (model.isFallbackAd) {
-        fallbackAdImpressionListener?.onFallbackAdLoaded(
-            TorsaBexError.fromThrowable(model.errorObject),
-            model.headline
-        )
-    } else {
-        adImpressionListener?.onAdLoaded()
+    LaunchedEffect(model.id) {
+        if (model.isFallbackAd) {
+            fallbackAdImpressionListener?.onFallbackAdLoaded(
+                TorsaBexError.fromThrowable(model.errorObject),
+                model.headline
+            )
+        } else {
+            adImpressionListener?.onAdLoaded()
+        }
     }
 
     Column(
@@ -1511,8 +1513,6 @@ private fun StableAsyncImage(
 ) {
     val context = LocalContext.current
     val showNativeFallback = remember { mutableStateOf(false) }
-    // Load state of the image shown here; the parameter of the same name is not used for it
-    val isAdLoaded = remember { mutableStateOf(false) }
     // GifDecoder lets animated GIFs play. String image data is passed through DataUriMapper before
     // loading.
     val gifEnabledImageLoader =
