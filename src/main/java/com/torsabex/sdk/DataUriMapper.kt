@@ -5,6 +5,7 @@ import coil.request.Options
 
 import java.io.File
 import java.io.FileOutputStream
+import java.security.MessageDigest
 
 import kotlin.io.encoding.Base64
 
@@ -19,10 +20,17 @@ internal class DataUriMapper : Mapper<String, File> {
         val base64String = data.substringAfter("base64,")
         return try {
             val byteArray = Base64.decode(base64String)
-            // Each call writes a new temp file, deleted only at JVM exit.
-            File.createTempFile("coil_data_uri", ".tmp").apply {
+            // The file is named by a hash of the content, so identical data reuses one file.
+            val digest = MessageDigest.getInstance("SHA-256").digest(byteArray)
+                .joinToString("") { "%02x".format(it) }
+            val target = File(options.context.cacheDir, "coil_data_uri_$digest.tmp")
+            if (!target.exists()) {
+                val tmp = File.createTempFile("coil_data_uri", ".tmp", options.context.cacheDir)
+                FileOutputStream(tmp).use { it.write(byteArray) }
+                if (!tmp.renameTo(target)) tmp.delete()
+            }
+            target.apply {
                 deleteOnExit()
-                FileOutputStream(this).use { it.write(byteArray) }
             }
         } catch (e: Exception) {
             null
