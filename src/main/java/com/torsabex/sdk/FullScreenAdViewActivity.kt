@@ -162,6 +162,8 @@ class FullScreenAdViewActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
 
-        onBackPressedCallback.remove()
+        if (::onBackPressedCallback.isInitialized) {
+            onBackPressedCallback.remove()
+        }
     }
 }
