@@ -128,6 +128,7 @@ fun GoogleAdManagerBannerAd(
         AndroidView(
             factory = factory,
             modifier = Modifier.fillMaxWidth(),
+            onRelease = { adView -> adView.destroy() },
             update = { _ ->
                 // Update logic handled in factory
             }

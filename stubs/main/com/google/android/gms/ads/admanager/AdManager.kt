@@ -29,4 +29,9 @@ class AdManagerAdView(context: Context) : FrameLayout(context) {
     fun loadAd(request: AdManagerAdRequest) {
         post { adListener?.onAdFailedToLoad(LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads")) }
     }
+
+    // Drops the listener, so a load answered after this reaches no caller.
+    fun destroy() {
+        adListener = null
+    }
 }
