@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.platform.AbstractComposeView
@@ -23,6 +24,7 @@ fun Modifier.onVisibilityChanged(
     // Starts as visible, so the callback fires only once the view first becomes hidden; an initial
     // visible state is never reported.
     val lastVisibility = remember { mutableStateOf(true) }
+    val currentOnVisibilityChanged = rememberUpdatedState(onVisibilityChanged)
     
     // Keyed on the view: if LocalView changes, the listener is removed from the old view and added
     // to the new one.
@@ -33,7 +35,7 @@ fun Modifier.onVisibilityChanged(
             val isVisible = checkViewVisibility(view)
             if (isVisible != lastVisibility.value) {
                 lastVisibility.value = isVisible
-                onVisibilityChanged(isVisible)
+                currentOnVisibilityChanged.value(isVisible)
             }
         }
         
