@@ -81,6 +81,7 @@ class PordaSegment(
     private var xPoints: Int = 0
     private var yPoints: Int = 0
     private var masksNum: Int = 0
+    private var isMaskChannelFirst: Boolean = false
 
     // Reusable TensorBuffers for zero-copy inference (interpreterMutex protects access)
     private var coordTensorBuffer: TensorBuffer? = null
@@ -120,9 +121,14 @@ class PordaSegment(
         Timber.d("kLog: initializeModelAsync called: isInitializing = $isInitializing, isInitialized = $isInitialized, isClosing = $isClosing")
         inferenceScope.launch {
             // A timeout yields null, which is reported as failure.
-            val success = withTimeoutOrNull(INITIALIZATION_TIMEOUT_MS) {
-                initializeModel()
-            } ?: false
+            val success = try {
+                withTimeoutOrNull(INITIALIZATION_TIMEOUT_MS) {
+                    initializeModel()
+                } ?: false
+            } catch (e: Exception) {
+                Timber.e(e, "Model initialization failed")
+                false
+            }
 
             // Step 1: Mark ready and notify caller on Main
             isInitializing = false
@@ -506,6 +512,7 @@ class PordaSegment(
                 // A dim 1 of 32 is taken as channel-first [1, masks, x, y], and any other value as
                 // channel-last [1, x, y, masks]. The element count is the same either way, so the
                 // fixed shape in allocateBuffers holds the data.
+                isMaskChannelFirst = maskShape[1] == 32
                 if (maskShape[1] == 32) {
                     masksNum = maskShape[1]
                     xPoints = maskShape[2]
@@ -1021,12 +1028,14 @@ class PordaSegment(
         for (m in 0 until masksNum) {
             for (y in 0 until yPoints) {
                 val row = list[m][y]
-                // Element (m, y, x) is read from flat index y * yPoints * masksNum + x * masksNum
+                // In channel-first layout element (m, y, x) is at m * xPoints * yPoints + y * yPoints + x.
+                // Otherwise element (m, y, x) is read from flat index y * yPoints * masksNum + x * masksNum
                 // + m, so masks vary fastest, then x, then y. With masksNum 32 and yPoints 80,
                 // (m=1, y=2, x=3) reads 2 * 2560 + 3 * 32 + 1 = 5217.
-                val baseIndex = rowStride * y + m
+                val baseIndex = if (isMaskChannelFirst) xPoints * yPoints * m + yPoints * y else rowStride * y + m
+                val step = if (isMaskChannelFirst) 1 else masksNum
                 for (x in 0 until xPoints) {
-                    row[x] = maskOutputArray[masksNum * x + baseIndex]
+                    row[x] = maskOutputArray[step * x + baseIndex]
                 }
             }
         }
