@@ -214,11 +214,16 @@ class VideoFrameProcessor(
             val top = filteredBoxes[box + 1] * dynamicDownsampleFactor
             val width = filteredBoxes[box + 2] * dynamicDownsampleFactor
             val height = filteredBoxes[box + 3] * dynamicDownsampleFactor
-            // A box that reaches past the frame edge or has zero width or height makes
-            // createBitmap throw. detectFrame catches that and returns an empty result string.
-            val regionBitmap = Bitmap.createBitmap(downscaledBitmap, left.toInt(), top.toInt(), width.toInt(), height.toInt())
+            // A box that reaches past the frame edge is clipped to the frame, and a box left with
+            // zero width or height is skipped.
+            val regionLeft = left.toInt().coerceIn(0, downscaledBitmap.width)
+            val regionTop = top.toInt().coerceIn(0, downscaledBitmap.height)
+            val regionWidth = minOf((left + width).toInt(), downscaledBitmap.width) - regionLeft
+            val regionHeight = minOf((top + height).toInt(), downscaledBitmap.height) - regionTop
+            if (regionWidth <= 0 || regionHeight <= 0) continue
+            val regionBitmap = Bitmap.createBitmap(downscaledBitmap, regionLeft, regionTop, regionWidth, regionHeight)
             val blurredRegionBitmap = blurBitmapRenderScript(context, regionBitmap, blurRadius)
-            canvas.drawBitmap(blurredRegionBitmap, left, top, null)
+            canvas.drawBitmap(blurredRegionBitmap, regionLeft.toFloat(), regionTop.toFloat(), null)
             regionBitmap.recycle()
         }
         // Scaling back to the input size restores the frame dimensions. The blurred regions are
@@ -344,9 +349,14 @@ class VideoFrameProcessor(
         } ?: return null
 
         val inputLen = base64Data.length
-        // Invalid base64 makes Base64.decode throw IllegalArgumentException, which is not caught
+        // Invalid base64 makes Base64.decode throw IllegalArgumentException, which returns null
         // here. Undecodable bytes make decodeByteArray return null, which is handled below.
-        val imageBytes = Base64.decode(base64Data, Base64.DEFAULT)
+        val imageBytes = try {
+            Base64.decode(base64Data, Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            Timber.w(e, "VideoFrameProcessor: Invalid base64 frame data")
+            return null
+        }
         val bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
         val decodeMs = System.currentTimeMillis() - decodeStartMs
 
@@ -379,8 +389,13 @@ class VideoFrameProcessor(
             var result = ""
             
             // Only process if not already processing
-            if (!isProcessing) {
-                isProcessing = true
+            val acquired = synchronized(this) {
+                if (isProcessing) false else {
+                    isProcessing = true
+                    true
+                }
+            }
+            if (acquired) {
                 try {
                     result = runObjectDetection(bitmap, decodeMs, totalStartMs)
                 } catch (e: Exception) {
@@ -625,18 +640,22 @@ class VideoFrameProcessor(
      * Clean up resources and mark as not ready
      */
     fun close() {
-        // Closing runs in a coroutine, so isInitialized stays true until it completes. A
-        // reinitialize call made straight after close can see the old state and skip.
+        // isInitialized is cleared at once and the current interpreter is closed in a coroutine,
+        // so a reinitialize call made straight after close loads a new interpreter.
+        val interpreter = tfliteInterpreter
+        isInitialized = false
         initializationScope.launch{
             synchronized(interpreterLock) {
                 try {
-                    tfliteInterpreter?.close()
+                    interpreter?.close()
                     Timber.d("VideoFrameProcessor: TensorFlow Lite interpreter closed")
                 } catch (e: Exception) {
                     Timber.e(e, "VideoFrameProcessor: Error closing interpreter")
                 } finally {
-                    tfliteInterpreter = null
-                    isInitialized = false
+                    if (tfliteInterpreter === interpreter) {
+                        tfliteInterpreter = null
+                        isInitialized = false
+                    }
                 }
             }
         }
