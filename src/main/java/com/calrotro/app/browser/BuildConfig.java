@@ -20,9 +20,9 @@ public final class BuildConfig {
 
   public static final boolean FORCE_DEFAULT_VARIANT = false;
 
-  public static final String BRIMELIO_API_KEY = "YOUR_BRIMELIO_API_KEY";
+  public static final String POSTHOG_API_KEY = "YOUR_POSTHOG_API_KEY";
 
-  public static final String BRIMELIO_HOST = "https://eu.i.brimelio.com/";
+  public static final String POSTHOG_HOST = "https://eu.i.posthog.com/";
 
   public static final String SAFE_BROWSING_API_KEY = "";
 }

@@ -1,4 +1,4 @@
-package com.brimelio.android.internal
+package com.posthog.android.internal
 
 import android.app.UiModeManager
 import android.content.res.Configuration
