@@ -513,7 +513,7 @@ class PordaSegment(
                 // channel-last [1, x, y, masks]. The element count is the same either way, so the
                 // fixed shape in allocateBuffers holds the data.
                 isMaskChannelFirst = maskShape[1] == 32
-                if (maskShape[1] == 32) {
+                if (isMaskChannelFirst) {
                     masksNum = maskShape[1]
                     xPoints = maskShape[2]
                     yPoints = maskShape[3]
