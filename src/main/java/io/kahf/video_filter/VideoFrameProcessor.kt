@@ -652,10 +652,8 @@ class VideoFrameProcessor(
                 } catch (e: Exception) {
                     Timber.e(e, "VideoFrameProcessor: Error closing interpreter")
                 } finally {
-                    if (tfliteInterpreter === interpreter) {
-                        tfliteInterpreter = null
-                        isInitialized = false
-                    }
+                    // A load that ran meanwhile set a new interpreter; only the closed one is cleared.
+                    if (tfliteInterpreter === interpreter) tfliteInterpreter = null
                 }
             }
         }
