@@ -57,7 +57,7 @@ public final class DaggerAppComponent {
         AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
         SubReasonNegativeFeedbackFragment instanceParam) {
       this.activityComponentImpl = activityComponentImpl;
-
+      initialize(instanceParam);
     }
 
     @Override

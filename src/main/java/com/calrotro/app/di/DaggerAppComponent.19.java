@@ -52,7 +52,7 @@ public final class DaggerAppComponent {
         ActivityComponentImpl activityComponentImpl, PrayersTimeFragment instanceParam) {
       this.appComponentImpl = appComponentImpl;
       this.activityComponentImpl = activityComponentImpl;
-
+      initialize(instanceParam);
     }
 
     @Override

@@ -64,6 +64,7 @@ public final class DaggerAppComponent {
                 ActivityComponentImpl activityComponentImpl, PositiveFeedbackLandingFragment instanceParam) {
             this.appComponentImpl = appComponentImpl;
             this.activityComponentImpl = activityComponentImpl;
+            initialize(instanceParam);
         }
 
         @Override

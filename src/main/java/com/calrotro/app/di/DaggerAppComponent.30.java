@@ -67,7 +67,7 @@ public final class DaggerAppComponent {
         ActivityComponentImpl activityComponentImpl, InitialFeedbackFragment instanceParam) {
       this.appComponentImpl = appComponentImpl;
       this.activityComponentImpl = activityComponentImpl;
-
+      initialize(instanceParam);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class DaggerAppComponent {
         ActivityComponentImpl activityComponentImpl, DefaultBrowserPage instanceParam) {
       this.appComponentImpl = appComponentImpl;
       this.activityComponentImpl = activityComponentImpl;
-
+      initialize(instanceParam);
     }
 
     @Override

@@ -55,6 +55,7 @@ public final class DaggerAppComponent {
         AppComponentImpl appComponentImpl, ActivityComponentImpl activityComponentImpl,
         BrokenSiteNegativeFeedbackFragment instanceParam) {
       this.activityComponentImpl = activityComponentImpl;
+      initialize(instanceParam);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class DaggerAppComponent {
     private TrackerBlockingVpnService_SubComponentAImpl(AppComponentImpl appComponentImpl,
         TrackerBlockingVpnService instanceParam) {
       this.appComponentImpl = appComponentImpl;
-
+      initialize(instanceParam);
     }
 
     @Override
